@@ -1,0 +1,207 @@
+package com.obnotro.tiktok.fans;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+import androidx.annotation.Keep;
+
+import com.app.fans.internal.BackgroundInitTask;
+import com.app.fans.internal.ConfigCallback;
+import com.obnotro.tiktok.fans.api.FansApiService;
+import com.obnotro.tiktok.fans.billing.BillingClientLifecycle;
+import com.obnotro.tiktok.fans.domain.User;
+import com.google.gson.Gson;
+
+import e.a.a.a.m;
+import e.f.b.b.m.d_2;
+import e.f.b.b.m.h0;
+import e.f.b.b.m.i_2;
+import e.f.b.b.m.l;
+import e.f.d.u.h_2;
+
+import java.util.Map;
+import java.util.Set;
+
+public class FansApplication extends Application {
+    public String channel;
+
+    public String store = "GP";
+    public String androidId;
+    public String packageName;
+    public static long userId;
+    public static long launchTime;
+
+    public int versionCode;
+
+    public static FansApplication instance;
+    public Map<String, m> skuDetails;
+
+    public static String androidAdId = "";
+
+    public SharedPreferences prefs;
+    public static User currentUser;
+
+    public static int credits;
+
+    public User getUser() {
+        String userJson = prefs.getString("user", null);
+        if(userJson == null) {
+            return null;
+        }
+        Gson gson = new Gson();
+        currentUser = gson.fromJson(userJson, User.class);
+        return currentUser;
+    }
+
+    public String getPref(String key, String defaultValue) {
+        if(prefs == null) {
+            prefs = getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE);
+        }
+        return prefs.getString(key, defaultValue);
+    }
+
+    public void removePref(String key) {
+        try {
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.remove(key);
+            editor.commit();
+        } catch (Exception e) {}
+    }
+
+    public void putPref(String key, Object value) {
+        SharedPreferences.Editor editor = prefs.edit();
+        Class clazz = value.getClass();
+        if(boolean.class.equals(clazz) || Boolean.class.equals(clazz)) {
+            editor.putBoolean(key, (boolean)value);
+        } else if(String.class.equals(clazz)){
+            editor.putString(key, (String) value);
+        } else if(int.class.equals(clazz) || Integer.class.equals(clazz)){
+            editor.putInt(key, (int)value);
+        } else  if(long.class.equals(clazz) || Long.class.equals(clazz)){
+            editor.putLong(key, (long) value);
+        } else if(float.class.equals(clazz) || Float.class.equals(clazz)){
+            editor.putFloat(key, (float) value);
+        } else if(Set.class.equals(clazz)){
+            editor.putStringSet(key, (Set<String>) value);
+        }
+        editor.commit();
+    }
+
+    @Keep
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        prefs = getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE);
+        androidAdId = prefs.getString("aaid", "");
+
+        Thread adFreeThread = new Thread(new BackgroundInitTask(this));
+        adFreeThread.start();
+
+        // Resolve the app label
+        synchronized (d.z.a.class) {
+            try {
+                final PackageManager pm = this.getPackageManager();
+                PackageInfo pInfo;
+                try {
+                    pInfo = pm.getPackageInfo(this.getPackageName(), 0);
+                    getResources().getString(pInfo.applicationInfo.labelRes);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } catch(Exception e){
+                e.printStackTrace();
+            }
+        }
+
+        channel = d.z.a.z1(this);
+
+        synchronized (d.z.a.class) {
+            try {
+                final PackageManager pm = this.getPackageManager();
+                PackageInfo pInfo;
+                try {
+                    pInfo = pm.getPackageInfo(this.getPackageName(), 0);
+                    versionCode = pInfo.versionCode;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    versionCode = 0;
+                }
+            } catch(Exception e){
+                e.printStackTrace();
+            }
+        }
+
+        // Get packageName
+        synchronized (d.z.a.class) {
+            try {
+
+                final PackageManager pm = this.getPackageManager();
+                PackageInfo pInfo;
+                try {
+                    pInfo = pm.getPackageInfo(this.getPackageName(), 0);
+                    packageName = pInfo.packageName;
+                } catch (Exception e) {
+                    packageName = null;
+                    e.printStackTrace();
+                }
+            } catch(Exception e){
+                packageName = null;
+                e.printStackTrace();
+            }
+        }
+
+        i.a.a.d_2.d().o = true;
+        i.a.a.a.e(this);
+
+        //Get android id
+        androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+
+        FansApiService.getConfig(new ConfigCallback(this));
+
+        userId = prefs.getInt("userid", 0);
+
+        //Firebase
+        fetchInstallationId();
+    }
+
+    public void fetchInstallationId() {
+        h_2 fId = h_2.f();
+        i_2<String> fidTask = fId.e();
+        d_2<String> listener = new d_2<String>() {
+            @Override
+            public void a(i_2<String> task) {
+                if(task.j()) {
+                    String fid = task.h();
+                    instance.putPref("Installation", fid);
+                }
+            }
+        };
+        ((h0<String>) fidTask).l(l.a, listener);
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+    }
+
+    public void setCredits(int credits) {
+        this.credits = credits;
+        putPref("credits", credits);
+    }
+
+    public BillingClientLifecycle getBillingClientLifecycle() {
+        if (BillingClientLifecycle.instance == null) {
+            synchronized (BillingClientLifecycle.class) {
+                if (BillingClientLifecycle.instance == null) {
+                    BillingClientLifecycle.instance = new BillingClientLifecycle(this);
+                }
+            }
+        }
+        return BillingClientLifecycle.instance;
+    }
+}

@@ -1,0 +1,7 @@
+package e.f.b.b.h.a;
+
+public class hl0 extends cd0 {
+    public hl0(a31 spec, String tag) {
+        super(spec, tag);
+    }
+}
