@@ -1,0 +1,5 @@
+// A stand-in for the mobile ads SDK's internal cookie listener.
+package ads.api.events.listeners;
+
+public interface CookieListener {
+}

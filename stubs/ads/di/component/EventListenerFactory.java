@@ -1,0 +1,10 @@
+// A stand-in for the mobile ads SDK's internal factory of the event listener.
+package ads.di.component;
+
+import java.util.concurrent.Executor;
+
+final class EventListenerFactory extends Factory<ListenerEntry<AdEventListener>> {
+    EventListenerFactory(Provider<ThreadPool> threadPool, Provider<Executor> executor) {
+        super(v -> new ListenerEntry<>(v[0], (Executor) v[1]), threadPool, executor);
+    }
+}

@@ -1,0 +1,10 @@
+// A stand-in for the mobile ads SDK's internal factory of the legacy bridge callback.
+package ads.di.component;
+
+import java.util.concurrent.Executor;
+
+final class LegacyBridgeCallbackFactory extends Factory<ListenerEntry<BridgeListener>> {
+    LegacyBridgeCallbackFactory(Provider<RenderHandler> renderer, Provider<Executor> executor) {
+        super(v -> new ListenerEntry<>(v[0], (Executor) v[1]), renderer, executor);
+    }
+}

@@ -1,0 +1,5 @@
+// A stand-in for the mobile ads SDK's internal load listener.
+package ads.di.component;
+
+interface LoadListener {
+}

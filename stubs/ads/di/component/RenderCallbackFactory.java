@@ -1,0 +1,10 @@
+// A stand-in for the mobile ads SDK's internal factory of the render callback.
+package ads.di.component;
+
+import java.util.concurrent.Executor;
+
+final class RenderCallbackFactory extends Factory<ListenerEntry<AdInfoListener>> {
+    RenderCallbackFactory(Provider<AdSignal> signal, Provider<Executor> executor) {
+        super(v -> new ListenerEntry<>(v[0], (Executor) v[1]), signal, executor);
+    }
+}
