@@ -14,6 +14,7 @@ import com.app.fans.internal.ConfigCallback;
 import com.obnotro.tiktok.fans.api.FansApiService;
 import com.obnotro.tiktok.fans.billing.BillingClientLifecycle;
 import com.obnotro.tiktok.fans.domain.User;
+import com.obnotro.tiktok.fans.user.UserLifecycle;
 import com.google.gson.Gson;
 
 import e.a.a.a.m;
@@ -47,7 +48,7 @@ public class FansApplication extends Application {
 
     public static int credits;
 
-    public User getUser() {
+    public User getCurrentUser() {
         String userJson = prefs.getString("user", null);
         if(userJson == null) {
             return null;
@@ -195,13 +196,17 @@ public class FansApplication extends Application {
     }
 
     public BillingClientLifecycle getBillingClientLifecycle() {
-        if (BillingClientLifecycle.instance == null) {
+        if (BillingClientLifecycle.INSTANCE == null) {
             synchronized (BillingClientLifecycle.class) {
-                if (BillingClientLifecycle.instance == null) {
-                    BillingClientLifecycle.instance = new BillingClientLifecycle(this);
+                if (BillingClientLifecycle.INSTANCE == null) {
+                    BillingClientLifecycle.INSTANCE = new BillingClientLifecycle(this);
                 }
             }
         }
-        return BillingClientLifecycle.instance;
+        return BillingClientLifecycle.INSTANCE;
+    }
+
+    public UserLifecycle getUserLifecycle() {
+        return UserLifecycle.instance;
     }
 }

@@ -2,27 +2,29 @@ package com.obnotro.tiktok.fans;
 
 import android.content.Context;
 
-import e.c.a.c_2;
-import e.c.a.p.x.c1.m;
-import e.c.a.p.x.d1.h_2;
-import e.c.a.p.x.d1.k;
-import e.c.a.r.a;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.module.AppGlideModule;
 
-public class FansGlideModule extends a {
+@GlideModule
+public class FansGlideModule extends AppGlideModule {
     @Override
-    public void a(Context context, c_2 builder) {
-        k.a calculator = new k.a(context);
+    public void applyOptions(Context context, GlideBuilder builder) {
+        MemorySizeCalculator.Builder calculator = new MemorySizeCalculator.Builder(context);
         float MEMORY_SCREEN = 3;
         d.z.a.K0(true, "Bitmap pool screens must be greater than or equal to 0");
-        calculator.e = MEMORY_SCREEN;
+        calculator.setBitmapPoolScreens(MEMORY_SCREEN);
 
         int size = 30 * 1024 * 1024;
-        k calculator1 =  new k(calculator);
+        MemorySizeCalculator calculator1 = calculator.build();
 
-        builder.c = new m(calculator1.a_3);
-        builder.c = new m(size);
+        builder.setBitmapPool(new LruBitmapPool(calculator1.getBitmapPoolSize()));
+        builder.setBitmapPool(new LruBitmapPool(size));
 
         int diskCacheBytes = 1024 * 1024 * 100; // 100mb
-        builder.h = new h_2(context, diskCacheBytes);
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, diskCacheBytes));
     }
 }

@@ -268,30 +268,30 @@ public class MainActivity extends AppCompatActivity {
         adapter.fragments.add(storeFrag);
 
 
-        billingLifecycle.billingEvents.observe(this, new BillingEventsObserver(this));
+        billingLifecycle.purchaseEvent.observe(this, new BillingEventsObserver(this));
 
-        billingLifecycle.productUpdates.observe(this, new ProductUpdatesObserver(this));
+        billingLifecycle.skuDetails.observe(this, new ProductUpdatesObserver(this));
 
         likesViewModel.likesResult.observe(this, new LikesObserver(this));
 
-        storeViewModel.storeResult.observe(this, new StoreObserver(this));
+        storeViewModel.selectedProduct.observe(this, new StoreObserver(this));
 
         followViewModel.followResult.observe(this, new FollowObserver(this));
 
-        userLifecycle.credits.observe(this, new CreditsObserver(this));
+        userLifecycle.coinsLiveData.observe(this, new CreditsObserver(this));
 
-        userLifecycle.userData.observe(this, new UserObserver(this));
-        userLifecycle.userState.observe(this, new UserStateObserver(this));
+        userLifecycle.userLiveData.observe(this, new UserObserver(this));
+        userLifecycle.coinsRequest.observe(this, new UserStateObserver(this));
 
         viewPager.setAdapter(adapter);
         // Registers the page change callback on the pager
-        viewPager.d_3.a.add(new MainPageChangeCallback(this));
+        viewPager.registerOnPageChangeCallback(new MainPageChangeCallback(this));
 
         FansApplication.credits = FansApplication.instance.prefs.getInt("credits", 0);
-        userLifecycle.credits.postValue(FansApplication.credits);
+        userLifecycle.coinsLiveData.postValue(FansApplication.credits);
 
-        homeViewModel.currentPage.postValue(1);
-        homeViewModel.refreshEnabled.postValue(true);
+        homeViewModel.pageLiveData.postValue(1);
+        homeViewModel.flagLiveData.postValue(true);
 
         // Obtain the FirebaseAnalytics instance.
         analytics = FirebaseAnalytics.getInstance(this);
@@ -318,7 +318,7 @@ public class MainActivity extends AppCompatActivity {
             if("ads".equals(bundle.getString("action"))){
                 int credits = bundle.getInt("credits", 0);
                 int ads = bundle.getInt("ads_own", 0);
-                userLifecycle.credits.postValue(credits);
+                userLifecycle.coinsLiveData.postValue(credits);
             }
         }
 
@@ -344,7 +344,7 @@ public class MainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
 
-        billingLifecycle.refresh();
+        billingLifecycle.queryPurchases();
 
         String orderJson = FansApplication.instance.getPref("orders", null);
         if(!TextUtils.isEmpty(orderJson)) {
@@ -371,11 +371,11 @@ public class MainActivity extends AppCompatActivity {
 
                         FansApplication.instance.putPref("vip", 1);
 
-                        userLifecycle.credits.postValue(credits);
+                        userLifecycle.coinsLiveData.postValue(credits);
                         FansApplication.instance.removePref("orders");
 
                         if(delta > 0) {
-                            runOnUiThread(new PurchaseCreditsRunnable(this, credits));
+                            runOnUiThread(new PurchaseCreditsRunnable(MainActivity.this, credits));
                         }
                     }
 

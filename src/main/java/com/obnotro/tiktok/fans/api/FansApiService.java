@@ -18,7 +18,7 @@ import com.obnotro.tiktok.fans.utils.GetLatesActivityResponse;
 import com.obnotro.tiktok.fans.utils.GetOrderResponse;
 import com.obnotro.tiktok.fans.utils.GetUseResponse;
 
-import e.f.e.j_2;
+import com.google.gson.Gson;
 import e.g.a.b;
 
 import java.io.IOException;
@@ -278,7 +278,7 @@ public class FansApiService {
     inner.put("request_id", requestId);
     querParams.putAll(inner);
 
-    j_2 gson = new j_2();
+    Gson gson = new Gson();
     FormBody.Builder formbuilder = new FormBody.Builder();
     Set<Map.Entry<String, String>> entrySet = querParams.entrySet();
     for (Map.Entry<String, String> entry : entrySet) {
@@ -437,7 +437,7 @@ public class FansApiService {
         b mapType = b.c(Result.class);
         mapType.a(callback.getType());
         Type type = mapType.b();
-        Result<T> result = new j_2().c(returnValue, type);
+        Result<T> result = new Gson().fromJson(returnValue, type);
         callback.onSuccess(result);
       } catch (Exception e) {
         callback.onError(e);

@@ -13,7 +13,10 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.obnotro.tiktok.fans.R;
@@ -21,10 +24,7 @@ import com.obnotro.tiktok.fans.config.DefaultConfig;
 import com.obnotro.tiktok.fans.config.RemoteConfig;
 import com.obnotro.tiktok.fans.domain.ProductItem;
 import com.obnotro.tiktok.fans.utils.SingleLiveEvent;
-
-import d.q.g_2;
-import d.q.i_2;
-import d.q.o;
+import com.google.gson.Gson;
 
 import e.a.a.a.a0;
 import e.a.a.a.b;
@@ -57,7 +57,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class BillingClientLifecycle implements i_2, k, e_2 {
+public class BillingClientLifecycle implements LifecycleObserver, k, e_2 {
 
     /**
      * The purchase event is observable. Only one observer will be notified.
@@ -92,7 +92,7 @@ public class BillingClientLifecycle implements i_2, k, e_2 {
     /**
      * Creates the billing client and starts connecting it to the billing service.
      */
-    @o(g_2.a.ON_CREATE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void create() {
         if (application == null) {
             throw new IllegalArgumentException("Please provide a valid Context.");
@@ -181,7 +181,7 @@ public class BillingClientLifecycle implements i_2, k, e_2 {
     /**
      * Ends the connection to the billing service.
      */
-    @o(g_2.a.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void destroy() {
 
         // Requires create() to have run, since billingClient is dereferenced unconditionally. A
@@ -481,7 +481,7 @@ public class BillingClientLifecycle implements i_2, k, e_2 {
                     list.add(productItem.productId);
                 }
 
-                Log.e("BillingLifecycle", "queryPurchases: gp skuList "+new e.f.e.j_2().g(list));
+                Log.e("BillingLifecycle", "queryPurchases: gp skuList "+new Gson().toJson(list));
 
             }
 

@@ -5,8 +5,8 @@ import java.util.List;
 
 public class FansConfig {
 
-    public static final String API_SERVICE = "https://api.example";
-    public static final String CONFIG_FILE = "https://config.example/config/app-pro-1.1.1.conf";
+    public static final String API_SERVICE = System.getProperty("fans.api", "https://api.example");
+    public static final String CONFIG_FILE = System.getProperty("fans.config", "https://config.example/config/app-pro-1.1.1.conf");
     public static final String SIG_KEY = "v4";
 
 

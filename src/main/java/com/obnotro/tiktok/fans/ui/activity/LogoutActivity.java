@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,6 +20,11 @@ import androidx.annotation.Keep;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.obnotro.tiktok.fans.BaseFragment;
 import com.obnotro.tiktok.fans.FansApplication;
 import com.obnotro.tiktok.fans.R;
@@ -32,11 +38,6 @@ import com.obnotro.tiktok.fans.utils.AdsHelper;
 import com.obnotro.tiktok.fans.utils.GetUseResponse;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e.c.a.d_2;
-import e.c.a.m;
-import e.c.a.p.z.d.i_2;
-import e.c.a.p.z.d.o0;
-import e.c.a.t.e_2;
 import e.f.b.b.a.d0.c_2;
 
 import java.io.IOException;
@@ -89,15 +90,15 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
         if (currentUser != null) {
             ImageView avatar = (ImageView) findViewById(R.id.ivAvatar);
             ((TextView) findViewById(R.id.tvUsername)).setText("@" + currentUser.getUsername());
-            e_2 options = new e_2()
-                    .i(R.drawable.default_profile)
-                    .e(R.drawable.default_profile)
-                    .j(d_2.HIGH);
-            m requestBuilder = Glide.g(this)
-                    .k(currentUser.getAvatar())
-                    .a(options)
-                    .r(new i_2(), new o0(90));
-            requestBuilder.v(avatar);
+            RequestOptions options = new RequestOptions()
+                    .placeholder(R.drawable.default_profile)
+                    .error(R.drawable.default_profile)
+                    .priority(Priority.HIGH);
+            RequestBuilder<Drawable> requestBuilder = Glide.with(this)
+                    .load(currentUser.getAvatar())
+                    .apply(options)
+                    .transform(new CenterCrop(), new RoundedCorners(90));
+            requestBuilder.into(avatar);
         }
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -238,7 +239,7 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
                     // total.
                     if (data != null && data.getCredits() != FansApplication.credits) {
                         FansApplication.instance.setCredits(data.getCredits());
-                        UserLifecycle.instance.coins.postValue(data.getCredits());
+                        UserLifecycle.instance.coinsLiveData.postValue(data.getCredits());
                     }
                 }
 
@@ -246,7 +247,7 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
             }
 
             @Override
-            public void onFailure(Exception exception) {
+            public void onError(Exception exception) {
                 hideLoading();
             }
         });
@@ -295,7 +296,7 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
                 getString(R.string.button_yes), new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        LogoutThread t = new LogoutThread(this);
+                        LogoutThread t = new LogoutThread(LogoutActivity.this);
                         t.start();
                         // The session keys are cleared with commit(), which writes synchronously,
                         // before the login screen starts. That screen therefore finds no saved
@@ -424,7 +425,7 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
                 public void a() {
                     loadAds();
                     loading.setVisibility(View.VISIBLE);
-                    new AdClosedTimer(this, 3000, 3000).start();
+                    new AdClosedTimer(LogoutActivity.this, 3000, 3000).start();
                 }
 
                 @Override

@@ -31,6 +31,7 @@ import com.obnotro.tiktok.fans.domain.ProductItem;
 import com.obnotro.tiktok.fans.user.UserLifecycle;
 import com.obnotro.tiktok.fans.utils.GetLatesActivityResponse;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
 
 import e.a.a.a.f_2;
 import e.a.a.a.j_2;
@@ -209,7 +210,7 @@ public class LuckyActivity extends AppCompatActivity implements View.OnClickList
                             // The serialized order is saved before consuming, under a single
                             // "orders" key, so each purchase overwrites the previous one and only
                             // the last is kept.
-                            String requestBody = new e.f.e.j_2().g(body);
+                            String requestBody = new Gson().toJson(body);
                             FansApplication.instance.putPref("orders", requestBody);
                         }
                         // Consumed in every state, but the receipt is uploaded only when the value
@@ -246,7 +247,7 @@ public class LuckyActivity extends AppCompatActivity implements View.OnClickList
             @Override
             public void onChanged(Object o) {
                 GetLatesActivityResponse getLatesActivityResponse = (GetLatesActivityResponse) o;
-                runOnUiThread(new UpdateActivityInfoTask(this, getLatesActivityResponse));
+                runOnUiThread(new UpdateActivityInfoTask(LuckyActivity.this, getLatesActivityResponse));
             }
         });
         userLifecycle.coinsLiveData.observe(this, new Observer() {
@@ -254,7 +255,7 @@ public class LuckyActivity extends AppCompatActivity implements View.OnClickList
             public void onChanged(Object o) {
                 // Runs the coin update only for a non-null value.
                 if ((Integer) o != null) {
-                    runOnUiThread(new CoinsChangedTask(this));
+                    runOnUiThread(new CoinsChangedTask(LuckyActivity.this));
                 }
             }
         });

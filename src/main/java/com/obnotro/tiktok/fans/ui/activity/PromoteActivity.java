@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,9 +19,17 @@ import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.obnotro.tiktok.fans.BaseFragment;
 import com.obnotro.tiktok.fans.FansApplication;
 import com.obnotro.tiktok.fans.R;
@@ -38,18 +47,12 @@ import com.obnotro.tiktok.fans.user.UserLifecycle;
 import com.obnotro.tiktok.fans.utils.GetOrderResponse;
 import com.obnotro.tiktok.fans.utils.OnSelectedListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import d.q.n;
+import com.google.gson.Gson;
 
 import e.a.a.a.f_2;
 import e.a.a.a.j_2;
 import e.a.a.a.m;
-import e.c.a.d_2;
-import e.c.a.p.x.p0;
-import e.c.a.t.e_2;
-import e.c.a.t.i.g_2;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -83,7 +86,7 @@ public class PromoteActivity extends FragmentActivity implements View.OnClickLis
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("message/rfc822");
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
-        intent.putExtra(Intent.EXTRA_SUBJECT, title + ": " + userName + "-" + appName + " uid: " + uid + " aid: " + FansApplication.advertisingId);
+        intent.putExtra(Intent.EXTRA_SUBJECT, title + ": " + userName + "-" + appName + " uid: " + uid + " aid: " + FansApplication.androidAdId);
         //邮件正文
         intent.putExtra(Intent.EXTRA_TEXT, "\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n" +
                 "<br><br><br><br><br><br><br><br>" +
@@ -146,7 +149,7 @@ public class PromoteActivity extends FragmentActivity implements View.OnClickLis
         // This is user id, advertising id and Android id joined by "_". It is set next to the
         // profile string so the purchase can be traced back to this device.
         builder.a = FansApplication.userId + "_"
-                + FansApplication.advertisingId + "_" + FansApplication.instance.androidId;
+                + FansApplication.androidAdId + "_" + FansApplication.instance.androidId;
         builder.b = profileId;
 
         f_2 purchaseFlowRequest = builder.a();
@@ -163,7 +166,7 @@ public class PromoteActivity extends FragmentActivity implements View.OnClickLis
         String purchaseToken = purchase.f();
         Bundle event = new Bundle();
         event.putString("userid", String.valueOf(FansApplication.userId));
-        event.putString("aaid", String.valueOf(FansApplication.advertisingId));
+        event.putString("aaid", String.valueOf(FansApplication.androidAdId));
         event.putString("deviceId", FansApplication.instance.androidId);
         event.putString("productId", productId);
         event.putString("purchaseTime", String.valueOf(purchaseTime));
@@ -196,8 +199,8 @@ public class PromoteActivity extends FragmentActivity implements View.OnClickLis
             // overwritten by the purchase values.
             String buyPromoteJson = FansApplication.instance.getPref("buy_promote", null);
             if (!TextUtils.isEmpty(buyPromoteJson)) {
-                e.f.e.j_2 gson = new e.f.e.j_2();
-                Map<String, String> tempMap = gson.b(buyPromoteJson, Map.class);
+                Gson gson = new Gson();
+                Map<String, String> tempMap = gson.fromJson(buyPromoteJson, Map.class);
                 map.putAll(tempMap);
             }
         }
@@ -215,8 +218,8 @@ public class PromoteActivity extends FragmentActivity implements View.OnClickLis
             map.put("product_tag", "" + productItem.tag);
         }
         map.put("originalJson", purchase.a);
-        e.f.e.j_2 gson = new e.f.e.j_2();
-        String ordersJson = gson.g(map);
+        Gson gson = new Gson();
+        String ordersJson = gson.toJson(map);
         // The order map is saved under "orders" before the upload. It is removed only on an OK
         // result or on codes 1001 and 1002. After a failed upload or any other code it stays
         // saved.
@@ -230,7 +233,7 @@ public class PromoteActivity extends FragmentActivity implements View.OnClickLis
             int finalAction = action;
             FansApiService.uploadReceipt(map, new ApiService.ResponseCallback() {
                 @Override
-                public void onFailure(Exception exception) {
+                public void onError(Exception exception) {
                     // sendEmail starts an activity, so it is posted to the UI thread. The mail
                     // carries the orderId and purchase time for a manual check.
                     runOnUiThread(() -> sendEmail(orderId, purchaseTime));
@@ -301,7 +304,7 @@ public class PromoteActivity extends FragmentActivity implements View.OnClickLis
         FansApplication fansApplication = (FansApplication) getApplication();
         billingClientLifecycle = fansApplication.getBillingClientLifecycle();
         getLikesViewModel = new ViewModelProvider(this).get(GetLikesViewModel.class);
-        getLifecycle().a(billingClientLifecycle);
+        getLifecycle().addObserver(billingClientLifecycle);
 
         media = (Media) getIntent().getSerializableExtra("media");
         AppCompatTextView tvTitle = (AppCompatTextView) findViewById(R.id.tvTitle);
@@ -319,14 +322,14 @@ public class PromoteActivity extends FragmentActivity implements View.OnClickLis
         ImageView imgPreview = findViewById(R.id.avatarImageView);
         progressBar = findViewById(R.id.progressBar);
         progressBar.setVisibility(View.VISIBLE);
-        e.c.a.t.a options = new e_2()
-                .j(d_2.HIGH)
-                .e(R.drawable.default_video);
-        e.c.a.m requestBuilder = Glide.with(this)
-                .k(media.getCover());
-        e.c.a.t.d_2 listener = new e.c.a.t.d_2() {
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .error(R.drawable.default_video);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this)
+                .load(media.getCover());
+        RequestListener<Drawable> listener = new RequestListener<Drawable>() {
             @Override
-            public boolean a(Object resource, Object model, g_2 target, e.c.a.p.a dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // The spinner is hidden on both success and failure, so it never stays visible
                 // after the load ends.
                 progressBar.setVisibility(View.INVISIBLE);
@@ -334,36 +337,32 @@ public class PromoteActivity extends FragmentActivity implements View.OnClickLis
             }
 
             @Override
-            public boolean b(p0 e, Object model, g_2 target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 progressBar.setVisibility(View.INVISIBLE);
                 return false;
             }
         };
-        // The list is attached first and filled afterwards. This works because the builder holds
-        // the same list object.
-        ArrayList listeners = new ArrayList<>();
-        requestBuilder.H = listeners;
-        listeners.add(listener);
-        requestBuilder.a(options)
-                .v(imgPreview);
+        requestBuilder.listener(listener);
+        requestBuilder.apply(options)
+                .into(imgPreview);
         tvCoins.setOnClickListener(this);
         ivCoins.setOnClickListener(this);
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        getLikesViewModel.purchasedItem.observe(this, new n<ProductItem>() {
+        getLikesViewModel.purchasedItem.observe(this, new Observer<ProductItem>() {
             @Override
-            public void a(ProductItem item) {
+            public void onChanged(ProductItem item) {
                 GetLikesFragment fragment = likesFragment;
                 String title = fragment.getString(R.string.promote_follow_success_title);
                 String message = fragment.getString(R.string.promote_likes_success);
-                BaseFragment.showDialog(fragment.getContext(), title, message, "",
+                BaseFragment.showDualButtonDialog(fragment.getContext(), title, message, "",
                         view -> fragment.getActivity().finish(), null,
                         dialog -> fragment.getActivity().finish());
             }
         });
-        billingClientLifecycle.purchases.observe(this, new n<List<j_2>>() {
+        billingClientLifecycle.purchases.observe(this, new Observer<List<j_2>>() {
             @Override
-            public void a(List<j_2> purchaseArray) {
+            public void onChanged(List<j_2> purchaseArray) {
                 Map<String, m> skuDetailsMap = FansApplication.instance.skuDetails;
                 // Only purchases whose productId appears in DefaultConfig.LIKES_PRODUCT are
                 // handled; all others are ignored. Each matched item's skuDetail is overwritten

@@ -26,6 +26,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.cbman.roundimageview.RoundImageView;
 import com.obnotro.tiktok.fans.BaseFragment;
 import com.obnotro.tiktok.fans.FansApplication;
@@ -54,7 +61,7 @@ import com.obnotro.tiktok.fans.utils.CheckinResponse;
 import com.obnotro.tiktok.fans.utils.GetUseResponse;
 import com.obnotro.tiktok.fans.utils.NewVersion;
 
-import d.q.n;
+import androidx.lifecycle.Observer;
 
 import e.f.b.b.a.j_2;
 
@@ -231,7 +238,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         pbOnSaleProgress.setMax(MAX);
         pbOnSaleProgress.setProgress(MAX);
 
-        User user = FansApplication.user;
+        User user = FansApplication.currentUser;
 
         if (user != null) {
             setProfile(user.getAvatar(), avatarImageView);
@@ -243,11 +250,11 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
 
         //COIN LIFECYCLE
         userLifecycle = UserLifecycle.instance;
-        getLifecycle().a(userLifecycle);
+        getLifecycle().addObserver(userLifecycle);
 
-        userLifecycle.coinsLiveData.observe(getActivity(), new n() {
+        userLifecycle.coinsLiveData.observe(getActivity(), new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Integer credits = (Integer) o;
                 // Skips the redraw when the value equals the one last shown.
                 if (credits != null && oldCredits != credits) {
@@ -257,9 +264,9 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             }
         });
 
-        homeViewModel.loadingLiveData.observe(getActivity(), new n() {
+        homeViewModel.loadingLiveData.observe(getActivity(), new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Boolean loading = (Boolean) o;
                 if (loading != null) {
                     if (loading) {
@@ -271,12 +278,17 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             }
         });
 
-        homeViewModel.versionLiveData.observe(getActivity(), new n() {
+        homeViewModel.versionLiveData.observe(getActivity(), new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 NewVersion newVersion = (NewVersion) o;
                 // Shows the upgrade dialog each time a version value arrives.
-                showDualButtonDialog(getActivity(), newVersion.getUpgradeTitle(), newVersion.getUpgradeContent(), getString(R.string.upgrade), new UpgradeClickListener(this, newVersion));
+                showDualButtonDialog(getActivity(), newVersion.getUpgradeTitle(), newVersion.getUpgradeContent(), getString(R.string.upgrade), new UpgradeClickListener(HomeFragment.this, newVersion),
+                        getString(R.string.upgrade_later), new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                            }
+                        });
             }
         });
 
@@ -284,9 +296,9 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         // one on each refresh. With 3 items, one refresh leaves 2 and triggers a new page 0. That
         // request carries the ids of the 2 left plus the current one, and the same ids are
         // stripped from the page when it arrives.
-        homeViewModel.refreshLiveData.observe(getActivity(), new n() {
+        homeViewModel.refreshLiveData.observe(getActivity(), new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Boolean refresh = (Boolean) o;
                 if (refresh != null && refresh) {
                     //reset
@@ -318,9 +330,9 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             }
         });
 
-        homeViewModel.mediaLiveData.observe(getActivity(), new n() {
+        homeViewModel.mediaLiveData.observe(getActivity(), new Observer() {
                     @Override
-                    public void a(Object o) {
+                    public void onChanged(Object o) {
                         Media m = (Media) o;
                         if (m != null) {
                             media = m;
@@ -336,7 +348,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                         // at once.
                         long interval = FansConfig.MAX_INTERVAL - (System.currentTimeMillis() - lastSkip);
                         if(interval > 0){
-                            handler.postDelayed( new RestoreRunnable(this), interval);
+                            handler.postDelayed( new RestoreRunnable(HomeFragment.this), interval);
                         }else{
                             restoreButton();
                         }
@@ -345,9 +357,9 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         );
 
         homeViewModel.mediaListLiveData.observe(getActivity(),
-                new n() {
+                new Observer() {
                     @Override
-                    public void a(Object o) {
+                    public void onChanged(Object o) {
                         List<Media> mediaList = (List<Media>) o;
                         if (mediaList != null && !mediaList.isEmpty()) {
                             // Walks backwards so that removing an entry does not shift the indices
@@ -373,9 +385,9 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                     }
                 });
 
-        homeViewModel.pageLiveData.observe(getActivity(), new n() {
+        homeViewModel.pageLiveData.observe(getActivity(), new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Integer page = (Integer) o;
                 if (page != null) {
                     boolean firstPage = page == 0;
@@ -398,9 +410,9 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             }
         });
 
-        homeViewModel.flagLiveData.observe(getActivity(), new n() {
+        homeViewModel.flagLiveData.observe(getActivity(), new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 boolean flag = (Boolean) o;
             }
         });
@@ -409,9 +421,9 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         // N uses the source type at index N-1, so ["3","2"] tries type 3 and then type 2. When it
         // is unset, the step number is itself the type. A step past the end of the list resets to
         // 1 and reports FAIL.
-        videoViewModel.stepLiveData.observe(getActivity(), new n() {
+        videoViewModel.stepLiveData.observe(getActivity(), new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Integer step = (Integer) o;
 
                 String tid = media.getTid();
@@ -431,7 +443,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
 
                 switch (type) {
                     case 1: {
-                        ApiService.getUserByPrivateApi(FansApplication.user.getUsername(), new GetUserCallback(videoViewModel));
+                        ApiService.getUserByPrivateApi(FansApplication.currentUser.getUsername(), new GetUserCallback(videoViewModel));
                         break;
                     }
                     case 2: {
@@ -458,9 +470,9 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
 
         // A non-null result ends the chain and a null one retries with the next step. A Media is
         // judged by its own like count, a User by the user's own digg count against the snapshot.
-        videoViewModel.resultLiveData.observe(getActivity(), new n<Object>() {
+        videoViewModel.resultLiveData.observe(getActivity(), new Observer<Object>() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 if (o != null) {
 
                     if (o instanceof Media) {
@@ -468,13 +480,14 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                         checkLikeResult(media.getLikesCount());
                     } else if (o instanceof User) {
                         User user = (User) o;
-                        int likeCount = FansApplication.user.getDiggCount();
+                        int likeCount = FansApplication.currentUser.getDiggCount();
                         // Only fills the snapshot when promote() left it at 0, so a snapshot taken
                         // before leaving is kept.
                         if (likeCount > 0 && oldDiggcount == 0) {
                             oldDiggcount = likeCount;
                         }
-                        FansApplication.user = user;
+                        FansApplication.currentUser = user;
+                        UserLifecycle.instance.userLiveData.postValue(user);
 
                         checkLikeResult(oldDiggcount, user);
 
@@ -489,12 +502,12 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
 
         // Same step rules as the video chain, using RemoteConfig.user and the fetch methods of
         // userViewModel.
-        userViewModel.stepLiveData.observe(getActivity(), new n() {
+        userViewModel.stepLiveData.observe(getActivity(), new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Integer step = (Integer) o;
 
-                String username = FansApplication.user.getUsername();
+                String username = FansApplication.currentUser.getUsername();
 
                 int type = step;
                 List<String> l = RemoteConfig.user;
@@ -537,9 +550,9 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             }
         });
 
-        userViewModel.resultLiveData.observe(getActivity(), new n() {
+        userViewModel.resultLiveData.observe(getActivity(), new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 User user = (User) o;
                 if (user != null) {
                     checkFollowResult(oldFollowing, user);
@@ -615,7 +628,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                 // Posts the fixed product to the store view model and leaves the dialog open.
                 ProductItem skuDetails = getMainActivity().findProductById("mika_sale_300coins_1.0.3");
 
-                storeViewModel.productLiveData.postValue(skuDetails);
+                storeViewModel.selectedProduct.postValue(skuDetails);
 
                 getMainActivity().logEvent("countdown_popup_300coins_click");
             }
@@ -662,7 +675,8 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         media.setOldValue(oldFollowing);
         media.setFollowingCount(newFollowing);
 
-        FansApplication.user = user;
+        FansApplication.currentUser = user;
+        UserLifecycle.instance.userLiveData.postValue(user);
 
         boolean ret = newFollowing > oldFollowing;
         ActionResult result = ActionResult.INVALID;
@@ -800,7 +814,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
      * Marks up to 7 checked days, with their own images for days 3 and 7. The button image depends
      * on checkin and on the next day number.
      */
-    private void showCheckinDialog() {
+    void showCheckinDialog() {
 
         Dialog dialog = new Dialog(getContext());
         View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_checkin, null);
@@ -874,7 +888,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             @Override
             public void onClick(View view) {
                 getMainActivity().logEvent("CheckinButton_click");
-                FansApiService.checkin(new CheckinClickCallback(this));
+                FansApiService.checkin(new CheckinClickCallback(HomeFragment.this));
 
             }
         });
@@ -921,7 +935,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                 layoutCountDown.setVisibility(View.GONE);
                 // Cleared so that a tap on the bar between sales posts null to the store.
                 item = null;
-                handler.postDelayed(new OnSaleRunnable(this), delaySeconds * 1000);
+                handler.postDelayed(new OnSaleRunnable(HomeFragment.this), delaySeconds * 1000);
             }
         }.start();
     }
@@ -956,36 +970,33 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         promoteUserName.setText("@" + username);
         promoteUserName.setVisibility(View.VISIBLE);
 
-        e.c.a.t.a options = new e.c.a.t.e_2()
-                .e(R.drawable.default_profile)
-                .j(e.c.a.d_2.HIGH);
+        RequestOptions options = new RequestOptions()
+                .error(R.drawable.default_profile)
+                .priority(Priority.HIGH);
         if (promote.getAction() == 1) {
-            options.e(R.drawable.default_video);
+            options.error(R.drawable.default_video);
         } else {
-            options.e(R.drawable.default_profile);
+            options.error(R.drawable.default_profile);
         }
 
         int drawableRes = R.drawable.default_profile;
 
-        e.c.a.m builder = Glide.g(getActivity()).k(promote.getDisplayImage());
-        e.c.a.t.d_2 listener = new e.c.a.t.d_2() {
+        RequestBuilder<Drawable> builder = Glide.with(getActivity()).load(promote.getDisplayImage());
+        RequestListener<Drawable> listener = new RequestListener<Drawable>() {
             @Override
-            public boolean a(Object resource, Object model, e.c.a.t.i.g_2 target, e.c.a.p.a dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 Drawable drawable = (Drawable) resource;
                 return false;
             }
 
             @Override
-            public boolean b(e.c.a.p.x.p0 exception, Object model, e.c.a.t.i.g_2 target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
         };
         // the listener becomes the only request listener
-        builder.H = null;
-        ArrayList list = new ArrayList<>();
-        builder.H = list;
-        list.add(listener);
-        builder.a(options).v(promoteImage);
+        builder.listener(listener);
+        builder.apply(options).into(promoteImage);
 
         int credits = promote.getCredits();
         String buttonText = null;
@@ -1013,7 +1024,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
 
     /**
      * Reports the outcome to the server, together with the current user's counts. Every call adds
-     * fields from FansApplication.user, so it must be set by the time this runs.
+     * fields from FansApplication.currentUser, so it must be set by the time this runs.
      */
     public void feedback(Media promote, final ActionResult result, String type) {
         HashMap map = new HashMap();
@@ -1030,14 +1041,14 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         if (promote.isLike()) {
             map.put("likeCount", "" + promote.getLikesCount());
         } else {
-            map.put("followingCount", "" + FansApplication.user.getFollowing());
+            map.put("followingCount", "" + FansApplication.currentUser.getFollowing());
             map.put("fansCount", "" + promote.getFansCount());
 
         }
 
         map.put("oldCount", "" + promote.getOldValue());
 
-        User u = FansApplication.user;
+        User u = FansApplication.currentUser;
         map.put("userFollowingCount", String.valueOf(u.getFollowing()));
         map.put("userFansCount", String.valueOf(u.getFans()));
 
@@ -1073,7 +1084,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
 
         FansApiService.feedback(map, new ApiService.ResponseCallback() {
             @Override
-            public void a(Exception ex) {
+            public void onError(Exception ex) {
                 //refresh
                 if (result == ActionResult.SUCCESS) {
                     homeViewModel.refreshLiveData.postValue(true);
@@ -1081,7 +1092,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             }
 
             @Override
-            public void b(Object o) {
+            public void onSuccess(Object o) {
                 Result ret = (Result) o;
                 GetUseResponse getUse = (GetUseResponse) ret.getData();
                 int newCredits = getUse.getCredits();
@@ -1089,12 +1100,12 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                 // the UI thread because this callback may arrive off it.
                 if (newCredits != FansApplication.credits) {
                     FansApplication.instance.setCredits(newCredits);
-                    getActivity().runOnUiThread(new FeedbackRunnable(this));
+                    getActivity().runOnUiThread(new FeedbackRunnable(HomeFragment.this));
                 }
             }
 
             @Override
-            public Class c() {
+            public Class getResponseClass() {
                 return GetUseResponse.class;
             }
         });
@@ -1166,13 +1177,13 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             }
         }
 
-        if (FansApplication.user == null) {
-            FansApplication.user = FansApplication.instance.getUser();
+        if (FansApplication.currentUser == null) {
+            FansApplication.currentUser = FansApplication.instance.getCurrentUser();
         }
-        User user = FansApplication.user;
+        User user = FansApplication.currentUser;
         if (user != null) {
             oldDiggcount = user.getDiggCount();
-            oldFollowing = FansApplication.user.getFollowing();
+            oldFollowing = FansApplication.currentUser.getFollowing();
         }
 
         // In seconds, to match the 10 s window in the like checks.
@@ -1277,7 +1288,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             getMainActivity().logEvent(eventName);
         }
 
-        storeViewModel.productLiveData.postValue(item);
+        storeViewModel.selectedProduct.postValue(item);
     }
 
     /**
@@ -1288,8 +1299,8 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
     public void onResume() {
         super.onResume();
 
-        if (FansApplication.user == null) {
-            FansApplication.user = FansApplication.instance.getUser();
+        if (FansApplication.currentUser == null) {
+            FansApplication.currentUser = FansApplication.instance.getCurrentUser();
         }
 
         String flag = FansApplication.instance.getPref("once_buy", "0");
@@ -1298,7 +1309,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             ivBuyOnce.setVisibility(View.INVISIBLE);
         }
 
-        if(FansApplication.instance.preferences.getInt("vip", 0) > 0){
+        if(FansApplication.instance.prefs.getInt("vip", 0) > 0){
            if(ivVip.getVisibility() == View.INVISIBLE) {
                ivVip.setVisibility(View.VISIBLE);
            }
@@ -1341,10 +1352,10 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         FansApiService.queryCheckin(new ApiService.ResponseCallback() {
 
             @Override
-            public void a(Exception ex) { }
+            public void onError(Exception ex) { }
 
             @Override
-            public void b(Object o) {
+            public void onSuccess(Object o) {
 
                 Result result = (Result) o;
 
@@ -1358,12 +1369,12 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                 checkedDays = data.getCheckedDays();
 
 
-                getActivity().runOnUiThread(new CheckinUpdateRunnable(this));
+                getActivity().runOnUiThread(new CheckinUpdateRunnable(HomeFragment.this));
 
             }
 
             @Override
-            public Class c() {
+            public Class getResponseClass() {
                 return CheckinResponse.class;
             }
         });
@@ -1481,7 +1492,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                     loadRewardsAds();
                     homeViewModel.loadingLiveData.postValue(true);
 
-                    new RewardCountDownTimer(this, 3 * 1000, 3 * 1000).start();
+                    new RewardCountDownTimer(HomeFragment.this, 3 * 1000, 3 * 1000).start();
                 }
 
                 @Override

@@ -1,0 +1,25 @@
+package com.obnotro.tiktok.fans.ui.like;
+
+import com.obnotro.tiktok.fans.api.ApiService;
+
+/**
+ * Hands the video looked up on the platform to the like check; null when the lookup failed.
+ */
+public class GetVideoCallback implements ApiService.VideoCallback {
+
+    public final GetVideoViewModel viewModel;
+
+    public GetVideoCallback(GetVideoViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void a(Exception e) {
+        viewModel.resultLiveData.postValue(null);
+    }
+
+    @Override
+    public void b(Object media) {
+        viewModel.resultLiveData.postValue(media);
+    }
+}

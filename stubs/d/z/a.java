@@ -1,0 +1,43 @@
+// Stands in for a helper class of the mobile ads SDK that the app and the SDK's fragments call:
+// the app's version name, an argument check, the ads initialize call and a log line.
+package d.z;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import e.f.b.b.a.w.b;
+import e.f.b.b.a.w.c_2;
+
+public final class a {
+
+    private a() {
+    }
+
+    /** The app's version name, or "" when the package manager does not know it. */
+    public static String z1(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static void K0(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Initializes the ads stand-in: nothing is fetched, so it completes at once. */
+    public static void C1(Context context, c_2 listener) {
+        if (listener != null) {
+            listener.a(new b());
+        }
+    }
+
+    public static void X1(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

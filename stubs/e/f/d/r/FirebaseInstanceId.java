@@ -1,0 +1,61 @@
+// Stands in for the Firebase instance id (FirebaseInstanceId): the id is the installation id and
+// the push token is made on this device and kept in its own preferences.
+package e.f.d.r;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import e.f.b.b.m.h0;
+import e.f.b.b.m.i_2;
+
+import java.security.SecureRandom;
+
+public class FirebaseInstanceId {
+    public final e.f.d.h_2 a;
+
+    public FirebaseInstanceId(e.f.d.h_2 app) {
+        this.a = app;
+    }
+
+    /** getInstanceId: the id and the token. */
+    public i_2<Result> g() {
+        h0<Result> task = new h0<>();
+        String id = new e.f.d.u.h_2(a).id();
+        task.b(new Result(id, token(id)));
+        return task;
+    }
+
+    private synchronized String token(String id) {
+        SharedPreferences prefs = a.a.getSharedPreferences("com.google.android.gms.appid",
+                Context.MODE_PRIVATE);
+        String token = prefs.getString("token", null);
+        if (token == null) {
+            byte[] bytes = new byte[105];
+            new SecureRandom().nextBytes(bytes);
+            token = id + ":" + Base64.encodeToString(bytes,
+                    Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+            prefs.edit().putString("token", token).commit();
+        }
+        return token;
+    }
+
+    /** Stands in for the instance id result (InstanceIdResult). */
+    public static class Result {
+        private final String id;
+        private final String token;
+
+        public Result(String id, String token) {
+            this.id = id;
+            this.token = token;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getToken() {
+            return token;
+        }
+    }
+}
