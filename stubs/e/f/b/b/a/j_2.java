@@ -5,13 +5,11 @@ package e.f.b.b.a;
 import android.content.Context;
 
 public class j_2 {
-    private final Context context;
     private String adUnitId;
     private c_2 listener;
     private boolean loaded;
 
     public j_2(Context context) {
-        this.context = context;
     }
 
     /** Sets the ad unit id. */

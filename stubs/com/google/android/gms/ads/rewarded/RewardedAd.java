@@ -12,13 +12,11 @@ import e.f.b.b.a.d0.b;
 import e.f.b.b.a.d0.c_2;
 
 public class RewardedAd extends b {
-    private final Context context;
     private final String adUnitId;
     private ServerSideVerificationOptions options;
     private boolean loaded;
 
     public RewardedAd(Context context, String adUnitId) {
-        this.context = context;
         this.adUnitId = adUnitId;
     }
 
@@ -31,13 +29,9 @@ public class RewardedAd extends b {
         callback.onRewardedAdLoaded();
     }
 
-    public boolean isLoaded() {
-        return loaded;
-    }
-
     @Override
     public boolean a() {
-        return isLoaded();
+        return loaded;
     }
 
     @Override

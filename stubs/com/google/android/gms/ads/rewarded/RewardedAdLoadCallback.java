@@ -4,7 +4,4 @@ package com.google.android.gms.ads.rewarded;
 public abstract class RewardedAdLoadCallback {
     public void onRewardedAdLoaded() {
     }
-
-    public void onRewardedAdFailedToLoad(int errorCode) {
-    }
 }

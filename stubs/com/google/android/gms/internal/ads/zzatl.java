@@ -1,0 +1,6 @@
+// Stands in for an internal of the mobile ads SDK.
+package com.google.android.gms.internal.ads;
+
+public class zzatl {
+    public Object k;
+}

@@ -1,0 +1,6 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+public enum a31 {
+    MEDIATION_NO_FILL;
+}

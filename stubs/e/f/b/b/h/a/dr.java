@@ -1,0 +1,18 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+import java.util.concurrent.Executor;
+
+public class dr implements rs1<ty<k92>> {
+    private final bt1<cb0> a;
+    private final bt1 b;
+
+    public dr(bt1<cb0> arg0, bt1 arg1) {
+        this.a = arg0;
+        this.b = arg1;
+    }
+
+    public ty<k92> get() {
+        return new ty<>(a.get(), (Executor) b.get());
+    }
+}

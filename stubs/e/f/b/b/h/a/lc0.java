@@ -1,0 +1,21 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class lc0 implements rs1<Set<ty<g61>>> {
+    private final bc0 a;
+    private final bt1<kc0> b;
+    private final bt1 c;
+
+    public lc0(bc0 arg0, bt1<kc0> arg1, bt1 arg2) {
+        this.a = arg0;
+        this.b = arg1;
+        this.c = arg2;
+    }
+
+    public Set<ty<g61>> get() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+public interface m81 {
+
+    Object a(Object arg0);
+}

@@ -1,0 +1,10 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+import java.util.Set;
+
+public class ms {
+
+    public ms(Set<ty<k92>> arg0) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+import java.util.concurrent.Executor;
+
+public class nd0 implements rs1<ty<dv>> {
+    private final bt1 a;
+    private final bt1 b;
+
+    public nd0(bt1 arg0, bt1 arg1) {
+        this.a = arg0;
+        this.b = arg1;
+    }
+
+    public ty<dv> get() {
+        return new ty<>((dv) a.get(), (Executor) b.get());
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+import android.content.Context;
+
+public class pt0 {
+
+    public pt0(bc1 arg0, Context arg1, Object arg2) {
+    }
+}

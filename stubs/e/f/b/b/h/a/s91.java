@@ -1,0 +1,8 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+public class s91<T> {
+
+    public s91(T arg0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+import android.content.Context;
+import com.google.android.gms.internal.ads.zzazh;
+import java.util.concurrent.Executor;
+
+public class sl0 {
+
+    public sl0(Context arg0, zzazh arg1, i21 arg2, Executor arg3, qj arg4, o80 arg5) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+public class tj {
+    public Object a;
+}

@@ -1,0 +1,18 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+import java.util.concurrent.Executor;
+
+public class uq implements rs1<ty<ct>> {
+    private final bt1 a;
+    private final bt1<Executor> b;
+
+    public uq(bt1 arg0, bt1<Executor> arg1) {
+        this.a = arg0;
+        this.b = arg1;
+    }
+
+    public ty<ct> get() {
+        return new ty<>((ct) a.get(), b.get());
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+import java.util.concurrent.Executor;
+
+public class wq implements rs1<ty<iu>> {
+    private final bt1<gv> a;
+    private final bt1<Executor> b;
+
+    public wq(bt1<gv> arg0, bt1<Executor> arg1) {
+        this.a = arg0;
+        this.b = arg1;
+    }
+
+    public ty<iu> get() {
+        return new ty<>(a.get(), b.get());
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+import e.f.b.b.a.y.a.l;
+import java.util.Collections;
+import java.util.Set;
+import org.json.JSONObject;
+
+public class xl implements rs1<Set<ty<l>>> {
+    private final bt1<nl> a;
+    private final bt1 b;
+    private final bt1<JSONObject> c;
+
+    public xl(bt1<nl> arg0, bt1 arg1, bt1<JSONObject> arg2) {
+        this.a = arg0;
+        this.b = arg1;
+        this.c = arg2;
+    }
+
+    public Set<ty<l>> get() {
+        return Collections.emptySet();
+    }
+}

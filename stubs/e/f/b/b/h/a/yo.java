@@ -1,0 +1,9 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+public class yo {
+
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+import java.util.concurrent.Executor;
+
+public class z90 implements rs1<ty<hx>> {
+    private final bt1<ha0> a;
+    private final bt1 b;
+
+    public z90(bt1<ha0> arg0, bt1 arg1) {
+        this.a = arg0;
+        this.b = arg1;
+    }
+
+    public ty<hx> get() {
+        return new ty<>(a.get(), (Executor) b.get());
+    }
+}

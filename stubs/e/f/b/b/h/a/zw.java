@@ -1,0 +1,10 @@
+// Stands in for an internal of the mobile ads SDK.
+package e.f.b.b.h.a;
+
+import java.util.Set;
+
+public class zw {
+
+    public zw(Set<ty<hx>> arg0) {
+    }
+}
