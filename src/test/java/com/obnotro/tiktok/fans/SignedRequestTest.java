@@ -46,7 +46,7 @@ public class SignedRequestTest extends AppTest {
 
     OkHttpClient retry;
     OkHttpClient noRetry;
-    /** The backend's calls seen: the sign sent and the code answered. */
+    /** The backend's calls seen: the sign sent, the code answered, the path and the signed uri. */
     final List<String[]> calls = Collections.synchronizedList(new ArrayList<>());
 
     @Before
@@ -72,11 +72,13 @@ public class SignedRequestTest extends AppTest {
             FormBody form = (FormBody) request.body();
             FormBody.Builder sent = new FormBody.Builder();
             String sign = null;
+            String uri = null;
             for (int i = 0; i < form.size(); i++) {
                 if (!form.name(i).equals(field)) {
                     sent.add(form.name(i), form.value(i));
                 }
                 sign = form.name(i).equals("sign") ? form.value(i) : sign;
+                uri = form.name(i).equals("uri") ? form.value(i) : uri;
             }
             if (field != null) {
                 sent.add(field, value);
@@ -84,7 +86,7 @@ public class SignedRequestTest extends AppTest {
             Response response = chain.proceed(request.newBuilder().post(sent.build()).build());
             String code = JsonParser.parseString(response.peekBody(1 << 20).string())
                     .getAsJsonObject().get("code").getAsString();
-            calls.add(new String[]{sign, code});
+            calls.add(new String[]{sign, code, request.url().encodedPath(), uri});
             return response;
         };
         FansApiService.RETRY_CLIENT = retry.newBuilder().addInterceptor(watch).build();
@@ -122,6 +124,7 @@ public class SignedRequestTest extends AppTest {
         for (String[] call : calls) {
             assertTrue(call[0], call[0] != null && call[0].matches("[0-9a-f]{64}"));
             assertNotEquals("401", call[1]);
+            assertEquals(call[2], call[3]);
         }
 
         // A login that claims another user id: the backend refuses it, and the app says so.

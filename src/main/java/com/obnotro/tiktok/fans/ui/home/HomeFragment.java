@@ -1010,10 +1010,10 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             promoteImage.setDisplayType(RoundImageView.a.CIRCLE);
         }
 
-        // The placeholder and button text are reset only when the action differs from the last
-        // item shown.
+        // The placeholder (while the image still loads) and button text are reset only when the
+        // action differs from the last item shown.
         if (lastAction != promote.getAction()) {
-            promoteImage.setImageResource(drawableRes);
+            if (promoteImage.getDrawable() == null) promoteImage.setImageResource(drawableRes);
 
             String text = String.format(buttonText, credits);
             tvButton.setText(text);
