@@ -146,9 +146,14 @@ public class StartAndLoginTest extends AppTest {
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("f3") instanceof StoreFragment);
         assertEquals("777", coins.getText().toString());
 
+        // Back, and back again within two seconds, leaves; later than that it only warns again.
+        int toasts = ShadowToast.shownToastCount();
+        main.onBackPressed();
+        assertEquals(main.getString(R.string.back_exit), ShadowToast.getTextOfLatestToast());
+        main.lastBackPressTime -= 3000; // three seconds later
         main.onBackPressed();
         assertFalse(main.isFinishing());
-        assertEquals(main.getString(R.string.back_exit), ShadowToast.getTextOfLatestToast());
+        assertEquals(toasts + 2, ShadowToast.shownToastCount());
         main.onBackPressed();
         assertTrue(main.isFinishing());
         Intent leave = shadowOf(main).getNextStartedActivity();
