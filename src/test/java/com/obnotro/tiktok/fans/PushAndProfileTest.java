@@ -2,11 +2,16 @@ package com.obnotro.tiktok.fans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.google.gson.Gson;
 import com.obnotro.tiktok.fans.domain.User;
+import com.obnotro.tiktok.fans.ui.activity.LoginActivity;
 import com.obnotro.tiktok.fans.user.UserLifecycle;
 import com.obnotro.tiktok.fans.utils.AppPref;
 
@@ -54,5 +59,30 @@ public class PushAndProfileTest extends AppTest {
         UserLifecycle.instance.userLiveData.postValue(changed);
         settle();
         assertEquals("0", me.profile.get("fans"));
+    }
+
+    /** Logs in from the login screen and returns the Main it opens. */
+    static Intent logIn(String name) throws Exception {
+        Activity login = start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ((EditText) login.findViewById(R.id.etUsername)).setText(name);
+        login.findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return shadowOf(login).getNextStartedActivity();
+    }
+
+    /** A token the backend did not take is not marked as uploaded, so the next Main sends it. */
+    @Test
+    public void aRefusedTokenIsSentAgain() throws Exception {
+        FansApplication app = (FansApplication) RuntimeEnvironment.getApplication();
+        Intent main = logIn("carol");
+        backend.reset();
+        start(main);
+        settle();
+        assertNull(app.getPref(AppPref.FCM_TOKEN_UPLOAD, null));
+
+        start(logIn("carol"));
+        Backend.User me = backend.users.get(FansApplication.userId);
+        waitFor(() -> me.token != null);
+        assertEquals(app.getPref(AppPref.FCM_TOKEN, null), me.token);
     }
 }
