@@ -17,8 +17,6 @@ public class StoreObserver implements Observer<ProductItem> {
 
     @Override
     public void onChanged(ProductItem item) {
-        if (item != null) {
-            MainActivity.startPurchase(activity, item, null);
-        }
+        MainActivity.startPurchase(activity, item, null);
     }
 }

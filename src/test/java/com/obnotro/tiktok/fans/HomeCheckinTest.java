@@ -92,7 +92,8 @@ public class HomeCheckinTest extends AppTest {
         HomeFragment home = home(loginAndOpenMain());
         home.ivCheckButton.performClick();
         home.ivCheckButton.performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null
+                && "10".equals(home.tvCoins.getText().toString()));
         assertEquals("already checked in today", ShadowToast.getTextOfLatestToast());
         assertEquals("10", home.tvCoins.getText().toString());
     }

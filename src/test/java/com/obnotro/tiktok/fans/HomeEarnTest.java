@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.obnotro.tiktok.fans.api.ApiService;
@@ -198,5 +199,47 @@ public class HomeEarnTest extends AppTest {
         assertTrue(dialogSays(R.string.home_follow_failed));
         assertEquals("2", home.media.getId());
         assertEquals("0", home.tvCoins.getText().toString());
+    }
+
+    /** A promotion by bob of dave's profile (follow) or of bob's video (like). */
+    static void promote(String id, int action, String username, String tid) {
+        Backend.Order o = new Backend.Order();
+        o.id = id;
+        o.owner = backend.orders.get("2").owner;
+        o.action = action;
+        o.count = 10;
+        o.reward = action == 1 ? 2 : 4;
+        o.target.put("username", username);
+        o.target.put("tid", tid);
+        backend.orders.put(id, o);
+    }
+
+    @Test
+    public void theFifthSuccessOpensTheOnceOnlyOfferWithItsCountdown() throws Exception {
+        promote("5", 2, "dave", "/@dave");
+        promote("6", 1, "bob", "/@bob/video/7200000000000000203");
+        List<String> earned = new ArrayList<>();
+        for (int i = 1; i <= 5; i++) {
+            waitFor(() -> home.media != null && !earned.contains(home.media.getId())
+                    && home.doButton.isEnabled());
+            earned.add(home.media.getId());
+            tryItem(true);
+            assertEquals(1, last().result);
+            assertEquals(i == 5, offer() != null);
+        }
+        Dialog offer = offer();
+        assertEquals(View.INVISIBLE, offer.findViewById(R.id.ivClose).getVisibility());
+        assertEquals(View.VISIBLE, offer.findViewById(R.id.tvTime).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertFalse(offer.isShowing());
+    }
+
+    static Dialog offer() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.findViewById(R.id.ivDiscount) != null) {
+                return d;
+            }
+        }
+        return null;
     }
 }
