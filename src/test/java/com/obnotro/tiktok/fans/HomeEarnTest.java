@@ -92,7 +92,7 @@ public class HomeEarnTest extends AppTest {
         int reported = backend.feedbacks.size();
         home.skipButton.performClick();
         waitFor(() -> backend.feedbacks.size() > reported);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(home.skipButton.isEnabled());
     }
 

@@ -112,8 +112,9 @@ public class HomeOffersTest extends AppTest {
         assertFalse(offer.isShowing());
 
         app.putPref("once_buy", "1");
-        home.onPause();
-        home.onResume();
+        main = (MainActivity) start(new Intent(app, MainActivity.class));
+        settle();
+        home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
         assertEquals(View.INVISIBLE, home.ivBuyOnce.getVisibility());
     }
 
