@@ -70,7 +70,7 @@ public class HomeEarnTest extends AppTest {
                 .post(form).build()).execute().close();
     }
 
-    /** Taps the item's button, lets done run on the platform, and returns to the app. */
+    /** Taps the item's button, acts as alice on the platform (or not) and returns to the app. */
     void tryItem(boolean act) throws Exception {
         String before = home.media.getId();
         home.doButton.performClick();
