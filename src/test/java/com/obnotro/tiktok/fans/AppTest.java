@@ -1,0 +1,104 @@
+package com.obnotro.tiktok.fans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/**
+ * What every app test shares: the backend stand-in in this process, a device id, and steps a
+ * user takes to reach a screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    /**
+     * One backend for the whole test JVM: the app reads its addresses once.
+     */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        if (System.getProperty("fans.api") == null) {
+            String base = "http://127.0.0.1:" + Backend.start(0).getPort();
+            System.setProperty("fans.api", base);
+            System.setProperty("fans.config", base + "/config/app-pro-1.1.1.conf");
+            System.setProperty("fans.platform", base);
+        }
+    }
+
+    /**
+     * A device has an ANDROID_ID, which the backend tells devices apart by; the host has none.
+     */
+    @Before
+    public void deviceId() {
+        FansApplication app = (FansApplication) RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f7a1c9e5b20d846");
+        app.androidId = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets posted work and answers already on their way arrive. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Starts the launcher activity the manifest names and returns what it opens. */
+    static Intent launch() throws Exception {
+        FansApplication app = (FansApplication) RuntimeEnvironment.getApplication();
+        Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertTrue(splash.isFinishing());
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    /** Logs in as a user the platform knows and returns the started MainActivity. */
+    static MainActivity loginAndOpenMain() throws Exception {
+        Activity login = start(launch());
+        ((EditText) login.findViewById(R.id.etUsername)).setText("alice");
+        login.findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = (MainActivity) start(next);
+        settle();
+        return main;
+    }
+
+    static Intent openedBy(MainActivity main, int tab, int viewId) throws InterruptedException {
+        main.selectTab(tab);
+        waitFor(() -> main.findViewById(viewId) != null);
+        main.findViewById(viewId).performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        return shadowOf(main).getNextStartedActivity();
+    }
+}
