@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import e.a.a.a.j_2;
+import e.a.a.a.m;
 import e.a.a.a.x;
 
 /**
@@ -36,8 +37,14 @@ public abstract class FlowTest extends AppTest {
         FansApplication app = (FansApplication) RuntimeEnvironment.getApplication();
         app.androidId = String.format("f10e%012d", ++devices);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, app.androidId);
-        // Screens of earlier tests are never destroyed here; they would upload our purchases too.
-        BillingClientLifecycle billing = app.getBillingClientLifecycle();
+        dropBillingObservers();
+    }
+
+    /**
+     * Screens are never destroyed here: those of earlier tests would handle our purchases too.
+     */
+    static void dropBillingObservers() throws Exception {
+        BillingClientLifecycle billing = FansApplication.instance.getBillingClientLifecycle();
         for (LiveData<?> data : Arrays.asList(billing.purchaseEvent, billing.purchases, billing.skuDetails)) {
             Field f = LiveData.class.getDeclaredField("mObservers");
             f.setAccessible(true);
@@ -60,6 +67,16 @@ public abstract class FlowTest extends AppTest {
                 DefaultConfig.LUCKY_PRODUCT, DefaultConfig.LIKES_PRODUCT, DefaultConfig.FOLLOWERS_PRODUCT)) {
             list.forEach(item -> item.skuDetail = null);
         }
+    }
+
+    /** Billing reports the store's details of the products, as it does once connected. */
+    static void details(String... productIds) throws Exception {
+        List<m> details = new ArrayList<>();
+        for (String id : productIds) {
+            details.add(new m("{\"productId\":\"" + id + "\",\"type\":\"inapp\",\"price\":\"$0.99\"}"));
+        }
+        new e.e.a.a.v.a(BillingClientLifecycle.INSTANCE).a(x.i, details);
+        settle();
     }
 
     /** Billing reports a purchase of productId (state purchased), as the store would. */
