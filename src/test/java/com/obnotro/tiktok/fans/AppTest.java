@@ -22,11 +22,14 @@ import java.util.function.BooleanSupplier;
 import backend.Backend;
 
 /**
- * What every app test shares: the backend stand-in in this process, a device id, and steps a
- * user takes to reach a screen.
+ * What the app's tests share: the backend stand-in, started once in this process, a device id, and
+ * helpers that start screens and act as the user on them.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+
+    /** The backend the app talks to, for checking its state. */
+    static Backend backend;
 
     /**
      * One backend for the whole test JVM: the app reads its addresses once.
@@ -34,7 +37,8 @@ public abstract class AppTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         if (System.getProperty("fans.api") == null) {
-            String base = "http://127.0.0.1:" + Backend.start(0).getPort();
+            backend = Backend.start(0);
+            String base = "http://127.0.0.1:" + backend.getPort();
             System.setProperty("fans.api", base);
             System.setProperty("fans.config", base + "/config/app-pro-1.1.1.conf");
             System.setProperty("fans.platform", base);

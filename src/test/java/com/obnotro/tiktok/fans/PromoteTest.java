@@ -90,6 +90,13 @@ public class PromoteTest extends FlowTest {
         waitFor(() -> FansApplication.credits == 0);
         assertEquals("0", promote.tvCoins.getText().toString());
         assertEquals(promote.getString(R.string.promote_likes_success), dialogText());
+        Backend.Order order = null;
+        for (Backend.Order o : backend.orders.values()) {
+            order = o.owner == FansApplication.userId ? o : order;
+        }
+        assertEquals(1, order.action);
+        assertEquals(10, order.count);
+        assertEquals("7200000000000000202", order.target.get("itemId"));
     }
 
     @Test

@@ -29,6 +29,7 @@ public class PurchaseTest extends FlowTest {
                 && FansApplication.instance.getPref("orders", null) == null);
         settle();
         assertNull(FansApplication.instance.getPref("orders", null));
+        assertEquals(1200, backend.receipts.get("buy-1200").get("delta"));
         assertEquals(main.getString(R.string.purchase_success_content, 1200), PromoteTest.dialogText());
     }
 

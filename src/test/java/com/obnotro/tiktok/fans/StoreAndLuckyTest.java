@@ -68,7 +68,8 @@ public class StoreAndLuckyTest extends FlowTest {
     public void luckyDrawShowsTheDrawSellsSharesAndRefreshesTheBalance() throws Exception {
         LuckyActivity lucky = (LuckyActivity) start(openedBy(loginAndOpenMain(), 3, R.id.luck_banner));
         waitFor(() -> lucky.selledText.getText().length() > 0);
-        int sold = Integer.parseInt(lucky.selledText.getText().toString());
+        int sold = backend.luckySold;
+        assertEquals(String.valueOf(sold), lucky.selledText.getText().toString());
         assertEquals(String.valueOf(100 - sold), lucky.remainCountText.getText().toString());
         assertEquals("0", lucky.buyedText.getText().toString());
 
@@ -80,6 +81,7 @@ public class StoreAndLuckyTest extends FlowTest {
         waitFor(() -> lucky.buyedText.getText().toString().equals("1"));
         assertEquals(String.valueOf(sold + 1), lucky.selledText.getText().toString());
         assertEquals(String.valueOf(99 - sold), lucky.remainCountText.getText().toString());
+        assertEquals(1, (int) backend.luckyShares.get(FansApplication.userId));
 
         FansApplication.credits = 7;
         lucky.coinsText.setText("7");
