@@ -2,13 +2,9 @@ package com.app.fans.internal;
 
 import androidx.lifecycle.Observer;
 
-import com.obnotro.tiktok.fans.FansApplication;
 import com.obnotro.tiktok.fans.MainActivity;
-import com.obnotro.tiktok.fans.api.ApiService;
 import com.obnotro.tiktok.fans.api.FansApiService;
-import com.obnotro.tiktok.fans.network.response.Result;
-import com.obnotro.tiktok.fans.user.UserLifecycle;
-import com.obnotro.tiktok.fans.utils.GetUseResponse;
+import com.obnotro.tiktok.fans.ui.activity.QueryCoinsCallback;
 
 /**
  * Answers a coin refresh request (a tap on the balance): asks the backend for the balance and
@@ -26,25 +22,6 @@ public class UserStateObserver implements Observer<Integer> {
         if (request == null) {
             return;
         }
-        FansApiService.query(new ApiService.ResponseCallback() {
-            @Override
-            public void onSuccess(Object response) {
-                Result result = (Result) response;
-                if (result.isOK()) {
-                    int credits = ((GetUseResponse) result.getData()).getCredits();
-                    FansApplication.instance.setCredits(credits);
-                    UserLifecycle.instance.coinsLiveData.postValue(credits);
-                }
-            }
-
-            @Override
-            public void onError(Exception e) {
-            }
-
-            @Override
-            public Class getResponseClass() {
-                return GetUseResponse.class;
-            }
-        });
+        FansApiService.query(new QueryCoinsCallback(null));
     }
 }

@@ -7,8 +7,8 @@ import com.obnotro.tiktok.fans.user.UserLifecycle;
 import com.obnotro.tiktok.fans.utils.GetUseResponse;
 
 /**
- * Receives the balance fetched when the coins in the lucky draw's title bar are tapped: keeps it
- * and posts it, so the title bar shows it.
+ * Receives a fetched balance (a tap on the coins in the lucky draw's or Main's title bar, or the
+ * end of the gift ad): keeps it and posts it, so the title bars show it. The activity may be null.
  */
 public class QueryCoinsCallback implements ApiService.ResponseCallback<Result<GetUseResponse>> {
 
