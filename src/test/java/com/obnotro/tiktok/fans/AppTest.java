@@ -10,12 +10,19 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.widget.EditText;
 
+import androidx.lifecycle.LiveData;
+
+import com.obnotro.tiktok.fans.billing.BillingClientLifecycle;
+import com.obnotro.tiktok.fans.ui.home.HomeViewModel;
+import com.obnotro.tiktok.fans.user.UserLifecycle;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
@@ -53,6 +60,19 @@ public abstract class AppTest {
         FansApplication app = (FansApplication) RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f7a1c9e5b20d846");
         app.androidId = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /**
+     * A new process starts with new app-wide state; here one JVM runs every test. Robolectric also
+     * drops the main looper's messages after each test, so a value posted just then would stay
+     * pending in a static LiveData and hold back every later post to it.
+     */
+    @Before
+    public void freshAppWideState() {
+        UserLifecycle.instance = new UserLifecycle();
+        BillingClientLifecycle.INSTANCE = null;
+        ReflectionHelpers.setField(HomeViewModel.versionLiveData, "mPendingData",
+                ReflectionHelpers.getStaticField(LiveData.class, "NOT_SET"));
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
