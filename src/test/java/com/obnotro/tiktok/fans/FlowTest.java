@@ -37,11 +37,10 @@ public abstract class FlowTest extends AppTest {
         FansApplication app = (FansApplication) RuntimeEnvironment.getApplication();
         app.androidId = String.format("f10e%012d", ++devices);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, app.androidId);
-        dropBillingObservers();
     }
 
     /**
-     * Screens are never destroyed here: those of earlier tests would handle our purchases too.
+     * Screens are never destroyed here: those opened before would handle our purchases too.
      */
     static void dropBillingObservers() throws Exception {
         BillingClientLifecycle billing = FansApplication.instance.getBillingClientLifecycle();
