@@ -33,11 +33,9 @@ public class UserLifecycle implements LifecycleObserver {
     }
 
     /**
-     * All profile fields go out as strings, with numbers joined to "". The installation id and
-     * notification token are sent only when non-empty, so they are left out rather than sent
-     * blank.
+     * All profile fields go out as strings, with numbers joined to "".
      */
-    public static void uploadProfile(User user, ApiService.ResponseCallback callback) {
+    public static Map<String, String> profileParams(User user) {
         Map<String, String> param = new HashMap<>();
         param.put("uid", user.getUid());
         param.put("username", user.getUsername());
@@ -48,6 +46,15 @@ public class UserLifecycle implements LifecycleObserver {
         param.put("video", user.getVideo() + "");
         param.put("digg", user.getDiggCount() + "");
         param.put("secUid", user.getSecUid());
+        return param;
+    }
+
+    /**
+     * The profile's fields as profileParams gives them. The installation id and notification token
+     * are sent only when non-empty, so they are left out rather than sent blank.
+     */
+    public static void uploadProfile(User user, ApiService.ResponseCallback callback) {
+        Map<String, String> param = profileParams(user);
         String token = FansApplication.instance.getPref(AppPref.FCM_TOKEN, "");
         String Installation = FansApplication.instance.getPref(AppPref.INSTALLATION_ID, null);
         if(!TextUtils.isEmpty(Installation)){

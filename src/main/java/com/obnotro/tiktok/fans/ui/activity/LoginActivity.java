@@ -26,7 +26,6 @@ import com.obnotro.tiktok.fans.user.UserLifecycle;
 import com.obnotro.tiktok.fans.utils.AppPref;
 import com.obnotro.tiktok.fans.utils.GetUseResponse;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -101,16 +100,7 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     public void register(final User user) {
-        Map<String, String> params = new HashMap<>();
-        params.put("uid", user.getUid());
-        params.put("secUid", user.getSecUid());
-        params.put("username", user.getUsername());
-        params.put("avatar", user.getAvatar());
-        params.put("following", user.getFollowing() + "");
-        params.put("fans", user.getFans() + "");
-        params.put("like", user.getHeart() + "");
-        params.put("video", user.getVideo() + "");
-        params.put("digg", user.getDiggCount() + "");
+        Map<String, String> params = UserLifecycle.profileParams(user);
         FansApiService.registerUser(params, new ApiService.ResponseCallback() {
             @Override
             public void onSuccess(Object response) {
