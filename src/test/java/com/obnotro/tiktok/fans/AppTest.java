@@ -71,8 +71,11 @@ public abstract class AppTest {
     public void freshAppWideState() {
         UserLifecycle.instance = new UserLifecycle();
         BillingClientLifecycle.INSTANCE = null;
-        ReflectionHelpers.setField(HomeViewModel.versionLiveData, "mPendingData",
-                ReflectionHelpers.getStaticField(LiveData.class, "NOT_SET"));
+        LiveData<?> version = HomeViewModel.versionLiveData;
+        Object notSet = ReflectionHelpers.getStaticField(LiveData.class, "NOT_SET");
+        ReflectionHelpers.setField(version, "mData", notSet);
+        ReflectionHelpers.setField(version, "mPendingData", notSet);
+        ReflectionHelpers.setField(version, "mVersion", -1);
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {

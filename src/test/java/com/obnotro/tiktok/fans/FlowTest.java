@@ -55,13 +55,9 @@ public abstract class FlowTest extends AppTest {
         }
     }
 
-    /** What this test bought stays with it. */
+    /** The store details this test reported stay with it: the products are static config. */
     @After
     public void forgetPurchases() {
-        BillingClientLifecycle billing = BillingClientLifecycle.INSTANCE;
-        billing.purchaseEvent.setValue(null);
-        billing.purchases.setValue(null);
-        billing.skuDetails.setValue(null);
         for (List<ProductItem> list : Arrays.asList(DefaultConfig.COUNT_DOWN_PRODUCT,
                 DefaultConfig.LUCKY_PRODUCT, DefaultConfig.LIKES_PRODUCT, DefaultConfig.FOLLOWERS_PRODUCT)) {
             list.forEach(item -> item.skuDetail = null);

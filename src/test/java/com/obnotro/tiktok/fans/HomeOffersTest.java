@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.app.fans.internal.ConfigCallback;
@@ -25,7 +24,6 @@ import com.obnotro.tiktok.fans.ui.home.HomeFragment;
 import com.obnotro.tiktok.fans.ui.home.HomeViewModel;
 import com.obnotro.tiktok.fans.utils.NewVersion;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -56,14 +54,6 @@ public class HomeOffersTest extends AppTest {
         app = (FansApplication) RuntimeEnvironment.getApplication();
         main = loginAndOpenMain();
         home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
-    }
-
-    /** The newer version stays in its static LiveData: leave none for the next test. */
-    @After
-    public void noNewVersion() {
-        LiveData<?> version = HomeViewModel.versionLiveData;
-        ReflectionHelpers.setField(version, "mData", ReflectionHelpers.getStaticField(LiveData.class, "NOT_SET"));
-        ReflectionHelpers.setField(version, "mVersion", -1);
     }
 
     static void idle(int seconds) {
