@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.lifecycle.LiveData;
 
 import com.obnotro.tiktok.fans.billing.BillingClientLifecycle;
+import com.obnotro.tiktok.fans.ui.activity.LoginActivity;
 import com.obnotro.tiktok.fans.ui.home.HomeViewModel;
 import com.obnotro.tiktok.fans.user.UserLifecycle;
 
@@ -110,15 +111,25 @@ public abstract class AppTest {
 
     /** Logs in as a user the platform knows and returns the started MainActivity. */
     static MainActivity loginAndOpenMain() throws Exception {
-        Activity login = start(launch());
-        ((EditText) login.findViewById(R.id.etUsername)).setText("alice");
-        login.findViewById(R.id.btnLogin).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent next = shadowOf(login).getNextStartedActivity();
+        Intent next = shadowOf(submit(start(launch()), "alice")).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = (MainActivity) start(next);
         settle();
         return main;
+    }
+
+    /** Types the name on the login screen, taps login and waits for the answer: refused or Main. */
+    static Activity submit(Activity login, String name) throws InterruptedException {
+        ((EditText) login.findViewById(R.id.etUsername)).setText(name);
+        login.findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> login.findViewById(R.id.btnLogin).isEnabled()
+                || shadowOf(login).peekNextStartedActivity() != null);
+        return login;
+    }
+
+    /** Logs in as name from a newly opened login screen and returns that screen. */
+    static Activity login(String name) throws Exception {
+        return submit(start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)), name);
     }
 
     static Intent openedBy(MainActivity main, int tab, int viewId) throws InterruptedException {

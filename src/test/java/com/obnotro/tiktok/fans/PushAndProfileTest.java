@@ -5,13 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.google.gson.Gson;
 import com.obnotro.tiktok.fans.domain.User;
-import com.obnotro.tiktok.fans.ui.activity.LoginActivity;
 import com.obnotro.tiktok.fans.user.UserLifecycle;
 import com.obnotro.tiktok.fans.utils.AppPref;
 
@@ -63,11 +60,7 @@ public class PushAndProfileTest extends AppTest {
 
     /** Logs in from the login screen and returns the Main it opens. */
     static Intent logIn(String name) throws Exception {
-        Activity login = start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        ((EditText) login.findViewById(R.id.etUsername)).setText(name);
-        login.findViewById(R.id.btnLogin).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return shadowOf(login).getNextStartedActivity();
+        return shadowOf(login(name)).getNextStartedActivity();
     }
 
     /** A token the backend did not take is not marked as uploaded, so the next Main sends it. */

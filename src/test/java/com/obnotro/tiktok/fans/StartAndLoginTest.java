@@ -9,12 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.DisplayMetrics;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.obnotro.tiktok.fans.config.FansConfig;
 import com.obnotro.tiktok.fans.config.RemoteConfig;
-import com.obnotro.tiktok.fans.ui.activity.LoginActivity;
 import com.obnotro.tiktok.fans.ui.splash.SplashV2Activity;
 import com.obnotro.tiktok.fans.ui.store.StoreFragment;
 import com.obnotro.tiktok.fans.utils.AppPref;
@@ -61,15 +59,6 @@ public class StartAndLoginTest extends AppTest {
     /** Waits until this start's config has arrived and been saved, so none overwrites a test's. */
     static void configSaved() throws InterruptedException {
         waitFor(() -> app().getPref(AppPref.ADS_JSON, null) != null);
-    }
-
-    static Activity login(String name) throws Exception {
-        Activity login = start(new Intent(app(), LoginActivity.class));
-        ((EditText) login.findViewById(R.id.etUsername)).setText(name);
-        login.findViewById(R.id.btnLogin).performClick();
-        waitFor(() -> login.findViewById(R.id.btnLogin).isEnabled()
-                || shadowOf(login).peekNextStartedActivity() != null);
-        return login;
     }
 
     @Test
