@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,11 +25,19 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import okhttp3.FormBody;
 import okhttp3.Interceptor;
@@ -95,8 +104,13 @@ public class SignedRequestTest extends AppTest {
 
     /** The backend's answer code to a balance query sent as the app sends it. */
     static int query() throws Exception {
+        return answer(callback -> FansApiService.query(callback));
+    }
+
+    /** The answer code that the call hands its callback; an error it hands on is thrown. */
+    static int answer(Consumer<ApiService.ResponseCallback> call) throws Exception {
         CompletableFuture<Integer> code = new CompletableFuture<>();
-        FansApiService.query(new ApiService.ResponseCallback() {
+        call.accept(new ApiService.ResponseCallback() {
             @Override
             public void onSuccess(Object result) {
                 code.complete(((Result) result).getCode());
@@ -148,5 +162,39 @@ public class SignedRequestTest extends AppTest {
         }
         tamper("country", "ZZ");
         assertFalse(query() == 401);
+    }
+
+    /** A GET sends its values encoded, so a version name with "+", "&" and "=" still signs. */
+    @Test
+    public void aGetCarriesPlusAmpersandAndEqualsAsSent() throws Exception {
+        FansApplication.instance.channel = "1.2+3&a=b";
+        assertEquals(0, answer(callback -> FansApiService.get("/user/query", callback)));
+    }
+
+    /** A reply cut off while its body is read reaches the callback as an error. */
+    @Test
+    public void aReplyCutOffMidBodyIsAnError() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+                    int length = 0;
+                    for (String line = in.readLine(); !line.isEmpty(); line = in.readLine()) {
+                        if (line.toLowerCase().startsWith("content-length:")) {
+                            length = Integer.parseInt(line.substring(15).trim());
+                        }
+                    }
+                    in.read(new char[length]);
+                    socket.getOutputStream().write(
+                            "HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"code\":".getBytes());
+                } catch (IOException ignored) {
+                }
+            }).start();
+            FansApiService.NORETRY_CLIENT = noRetry;
+            String url = "http://" + server.getInetAddress().getHostAddress() + ":" + server.getLocalPort();
+            ExecutionException e = assertThrows(ExecutionException.class, () -> answer(callback ->
+                    FansApiService.sendRequest(url + "/user/query", "1", false, callback, new FormBody.Builder().build())));
+            assertTrue(e.getCause() instanceof IOException);
+        }
     }
 }

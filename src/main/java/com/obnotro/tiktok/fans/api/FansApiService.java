@@ -1,5 +1,6 @@
 package com.obnotro.tiktok.fans.api;
 
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -309,14 +310,14 @@ public class FansApiService {
 
     int startIndex = 0;
     StringBuilder sb = new StringBuilder();
-    // Parameter order follows HashMap iteration, and keys and values are appended to the URL as
-    // they are.
+    // Parameter order follows HashMap iteration; keys are appended as they are and values
+    // percent-encoded.
     for (Map.Entry<String, String> entry : queryParams.entrySet()) {
       startIndex++;
       if (startIndex > 1) {
         sb.append("&");
       }
-      sb.append(entry.getKey()).append("=").append(entry.getValue());
+      sb.append(entry.getKey()).append("=").append(Uri.encode(entry.getValue()));
     }
     String params = sb.toString();
 
@@ -370,13 +371,13 @@ public class FansApiService {
     for (String key : keys) {
       try {
         jsonObject.put(key, inner.get(key));
-        src.append(key).append("=").append(inner.get(key)).append("&");
+        src.append(key).append("=").append(Uri.encode(inner.get(key))).append("&");
       } catch (JSONException e) {
         e.printStackTrace();
       }
     }
 
-    // The query string ends with "&", e.g. "...?t=42&uri=/x&".
+    // The query string ends with "&", e.g. "...?t=42&uri=%2Fx&".
     url += "?" + src.toString();
 
     sendRequest(url, requestId, isRetry, callback, RequestBody
@@ -428,11 +429,11 @@ public class FansApiService {
   public static <T> void doSucessResult(Response response, String requestId,
       ApiService.ResponseCallback<Result<T>> callback) throws IOException {
 
-    String returnValue = response.body().string();
     String url = response.request().url().url().toString();
 
     if (callback != null) {
       try {
+        String returnValue = response.body().string();
         // The target type is assembled from Result.class and callback.getType().
         b mapType = b.c(Result.class);
         mapType.a(callback.getType());
