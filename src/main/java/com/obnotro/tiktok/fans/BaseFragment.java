@@ -118,7 +118,7 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
     }
 
     public static void showDualButtonDialog(Context context, String title, String content, String positiveText, View.OnClickListener positiveListener, String negativeText, View.OnClickListener negativeListener) {
-        showDialog(context, R.layout.dialog_dialog2, title, content, false, positiveText, positiveListener, null, negativeListener);
+        showDialog(context, R.layout.dialog_dialog2, title, content, false, positiveText, positiveListener, negativeText, negativeListener);
     }
 
     public static void showPersistentDialog(Context context, String title, String content,String positiveText, View.OnClickListener persistentListener) {

@@ -133,6 +133,7 @@ public class HomeOffersTest extends AppTest {
         config(app.versionCode + 1);
         Dialog upgrade = shown(R.id.dialog_content);
         assertEquals("New version", ((TextView) upgrade.findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals("Later", ((TextView) upgrade.findViewById(R.id.tvNegativeButton)).getText().toString());
         upgrade.findViewById(R.id.ivPositiveButton).performClick();
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
