@@ -54,6 +54,8 @@ public class ProfileTest extends FlowTest {
         assertNull(FansApplication.instance.getPref("user", null));
         waitFor(() -> FansApplication.currentUser == null);
         assertNull(FansApplication.currentUser);
+        mail = tap(profile, R.id.tvContactUs).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
     }
 
     /** The store's rating pays 50 coins once; the backend refuses a second claim (409). */

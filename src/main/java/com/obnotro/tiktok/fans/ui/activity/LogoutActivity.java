@@ -183,7 +183,7 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
 
         String title = getResources().getString(R.string.app_name);
         String uid = FansApplication.instance.androidId;
-        String username = FansApplication.currentUser.getUsername();
+        String username = FansApplication.currentUser == null ? "" : FansApplication.currentUser.getUsername();
 
         Intent myIntent = new Intent(Intent.ACTION_SEND);
         myIntent.setType("message/rfc822");
