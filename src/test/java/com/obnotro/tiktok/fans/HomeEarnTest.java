@@ -230,7 +230,9 @@ public class HomeEarnTest extends AppTest {
         Dialog offer = offer();
         assertEquals(View.INVISIBLE, offer.findViewById(R.id.ivClose).getVisibility());
         assertEquals(View.VISIBLE, offer.findViewById(R.id.tvTime).getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
+        assertEquals("0", ((TextView) offer.findViewById(R.id.tvTime)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(offer.isShowing());
     }
 

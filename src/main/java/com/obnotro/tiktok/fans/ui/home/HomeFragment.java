@@ -645,7 +645,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         if (countDown) {
             getMainActivity().logEvent("countdown_popup_300coins_IMP");
             tvTime.setText("20");
-            new CountDownTimer(20L * 1000, 2L * 1000) {
+            new CountDownTimer(20L * 1000, 1000L) {
                 int t = 20;
 
                 @Override
@@ -1100,7 +1100,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                 // the UI thread because this callback may arrive off it.
                 if (newCredits != FansApplication.credits) {
                     FansApplication.instance.setCredits(newCredits);
-                    getActivity().runOnUiThread(new FeedbackRunnable(HomeFragment.this));
+                    handler.post(new FeedbackRunnable(HomeFragment.this));
                 }
             }
 
@@ -1319,6 +1319,19 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
     }
 
     /**
+     * The sale countdown and what the handler still holds stop with the view; onCreateView starts
+     * the sale again.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    /**
      * Does nothing when the name is already empty, so repeated calls are cheap.
      */
     public void resetDisplay() {
@@ -1369,7 +1382,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                 checkedDays = data.getCheckedDays();
 
 
-                getActivity().runOnUiThread(new CheckinUpdateRunnable(HomeFragment.this));
+                handler.post(new CheckinUpdateRunnable(HomeFragment.this));
 
             }
 
