@@ -86,7 +86,7 @@ public class FansApplication extends Application {
             editor.putLong(key, (long) value);
         } else if(float.class.equals(clazz) || Float.class.equals(clazz)){
             editor.putFloat(key, (float) value);
-        } else if(Set.class.equals(clazz)){
+        } else if(value instanceof Set){
             editor.putStringSet(key, (Set<String>) value);
         }
         editor.commit();
