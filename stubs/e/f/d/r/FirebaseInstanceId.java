@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import e.f.b.b.m.h0;
-import e.f.b.b.m.i_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.security.SecureRandom;
 
@@ -19,11 +19,9 @@ public class FirebaseInstanceId {
     }
 
     /** getInstanceId: the id and the token. */
-    public i_2<Result> g() {
-        h0<Result> task = new h0<>();
+    public Task<Result> g() {
         String id = new e.f.d.u.h_2(a).id();
-        task.b(new Result(id, token(id)));
-        return task;
+        return Tasks.forResult(new Result(id, token(id)));
     }
 
     private synchronized String token(String id) {

@@ -7,8 +7,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import e.f.b.b.m.h0;
-import e.f.b.b.m.i_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.security.SecureRandom;
 
@@ -30,10 +30,8 @@ public class h_2 {
     }
 
     /** getId */
-    public i_2<String> e() {
-        h0<String> task = new h0<>();
-        task.b(id());
-        return task;
+    public Task<String> e() {
+        return Tasks.forResult(id());
     }
 
     public synchronized String id() {

@@ -2,14 +2,16 @@
 // push token.
 package e.f.d.w;
 
-import e.f.b.b.m.a;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
 import e.f.d.r.FirebaseInstanceId;
 
-public class i_2 implements a<FirebaseInstanceId.Result, String> {
+public class i_2 implements Continuation<FirebaseInstanceId.Result, String> {
     public static final i_2 a = new i_2();
 
     @Override
-    public String a(e.f.b.b.m.i_2<FirebaseInstanceId.Result> task) {
-        return task.h().getToken();
+    public String then(Task<FirebaseInstanceId.Result> task) {
+        return task.getResult().getToken();
     }
 }

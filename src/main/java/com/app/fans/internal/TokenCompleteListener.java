@@ -2,6 +2,8 @@ package com.app.fans.internal;
 
 import android.text.TextUtils;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.obnotro.tiktok.fans.FansApplication;
 import com.obnotro.tiktok.fans.MainActivity;
 import com.obnotro.tiktok.fans.api.ApiService;
@@ -10,16 +12,13 @@ import com.obnotro.tiktok.fans.network.response.Result;
 import com.obnotro.tiktok.fans.utils.AppPref;
 import com.obnotro.tiktok.fans.utils.BaseResponse;
 
-import e.f.b.b.m.d_2;
-import e.f.b.b.m.i_2;
-
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Keeps the push token and uploads it when it differs from the one last uploaded.
  */
-public class TokenCompleteListener implements d_2<String> {
+public class TokenCompleteListener implements OnCompleteListener<String> {
     public final MainActivity activity;
 
     public TokenCompleteListener(MainActivity activity) {
@@ -27,11 +26,11 @@ public class TokenCompleteListener implements d_2<String> {
     }
 
     @Override
-    public void a(i_2<String> task) {
-        if (!task.j()) {
+    public void onComplete(Task<String> task) {
+        if (!task.isSuccessful()) {
             return;
         }
-        final String token = task.h();
+        final String token = task.getResult();
         final FansApplication app = FansApplication.instance;
         app.putPref(AppPref.FCM_TOKEN, token);
         if (TextUtils.isEmpty(token) || token.equals(app.getPref(AppPref.FCM_TOKEN_UPLOAD, null))) {

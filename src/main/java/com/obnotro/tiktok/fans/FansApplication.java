@@ -15,13 +15,12 @@ import com.obnotro.tiktok.fans.api.FansApiService;
 import com.obnotro.tiktok.fans.billing.BillingClientLifecycle;
 import com.obnotro.tiktok.fans.domain.User;
 import com.obnotro.tiktok.fans.user.UserLifecycle;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.gson.Gson;
 
 import e.a.a.a.m;
-import e.f.b.b.m.d_2;
-import e.f.b.b.m.h0;
-import e.f.b.b.m.i_2;
-import e.f.b.b.m.l;
 import e.f.d.u.h_2;
 
 import java.util.Map;
@@ -172,17 +171,17 @@ public class FansApplication extends Application {
 
     public void fetchInstallationId() {
         h_2 fId = h_2.f();
-        i_2<String> fidTask = fId.e();
-        d_2<String> listener = new d_2<String>() {
+        Task<String> fidTask = fId.e();
+        OnCompleteListener<String> listener = new OnCompleteListener<String>() {
             @Override
-            public void a(i_2<String> task) {
-                if(task.j()) {
-                    String fid = task.h();
+            public void onComplete(Task<String> task) {
+                if(task.isSuccessful()) {
+                    String fid = task.getResult();
                     instance.putPref("Installation", fid);
                 }
             }
         };
-        ((h0<String>) fidTask).l(l.a, listener);
+        fidTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override

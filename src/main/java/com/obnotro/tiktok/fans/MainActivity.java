@@ -51,6 +51,8 @@ import com.obnotro.tiktok.fans.ui.store.StoreFragment;
 import com.obnotro.tiktok.fans.ui.store.StoreViewModel;
 import com.obnotro.tiktok.fans.user.UserLifecycle;
 import com.obnotro.tiktok.fans.utils.GetOrderResponse;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -58,8 +60,6 @@ import com.google.gson.Gson;
 
 import e.a.a.a.f_2;
 import e.a.a.a.m;
-import e.f.b.b.m.h0;
-import e.f.b.b.m.i_2;
 import e.f.d.h_2;
 
 import java.util.ArrayList;
@@ -300,8 +300,8 @@ public class MainActivity extends AppCompatActivity {
         synchronized (FirebaseMessaging.class) {
             messaging = FirebaseMessaging.getInstance(h_2.b());
         }
-        i_2 tokenTask = messaging.b.g().d(e.f.d.w.i_2.a);
-        ((h0) tokenTask).l(e.f.b.b.m.l.a, new TokenCompleteListener(this));
+        Task<String> tokenTask = messaging.b.g().continueWith(e.f.d.w.i_2.a);
+        tokenTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new TokenCompleteListener(this));
 
         // Create channel to show notifications.
         if (Build.VERSION.SDK_INT >= 26) {
