@@ -1,13 +1,10 @@
 // Stands in for a helper class of the mobile ads SDK that the app and the SDK's fragments call:
-// the app's version name, an argument check, the ads initialize call and a log line.
+// the app's version name, an argument check and a log line.
 package d.z;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
-
-import e.f.b.b.a.w.b;
-import e.f.b.b.a.w.c_2;
 
 public final class a {
 
@@ -27,13 +24,6 @@ public final class a {
     public static void K0(boolean condition, String message) {
         if (!condition) {
             throw new IllegalArgumentException(message);
-        }
-    }
-
-    /** Initializes the ads stand-in: nothing is fetched, so it completes at once. */
-    public static void C1(Context context, c_2 listener) {
-        if (listener != null) {
-            listener.a(new b());
         }
     }
 

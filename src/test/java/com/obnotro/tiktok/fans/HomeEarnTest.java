@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.obnotro.tiktok.fans.api.ApiService;
 import com.obnotro.tiktok.fans.config.RemoteConfig;
 import com.obnotro.tiktok.fans.ui.home.HomeFragment;
@@ -142,9 +143,9 @@ public class HomeEarnTest extends AppTest {
         assertEquals("2", RemoteConfig.homeRewardsPostion.get(0));
         List<Integer> interstitials = new ArrayList<>();
         List<Integer> rewarded = new ArrayList<>();
-        home.mInterstitialAd.c(new e.f.b.b.a.c_2() {
+        home.mInterstitialAd.setAdListener(new AdListener() {
             @Override
-            public void C() {
+            public void onAdOpened() {
                 interstitials.add(home.skipCount);
             }
         });

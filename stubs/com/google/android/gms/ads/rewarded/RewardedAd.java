@@ -5,13 +5,10 @@ package com.google.android.gms.ads.rewarded;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 
-import e.f.b.b.a.d0.a;
-import e.f.b.b.a.d0.b;
-import e.f.b.b.a.d0.c_2;
-
-public class RewardedAd extends b {
+public class RewardedAd {
     private final String adUnitId;
     private ServerSideVerificationOptions options;
     private boolean loaded;
@@ -29,20 +26,20 @@ public class RewardedAd extends b {
         callback.onRewardedAdLoaded();
     }
 
-    @Override
-    public boolean a() {
+    /** Whether an ad is loaded and not yet shown. */
+    public boolean isLoaded() {
         return loaded;
     }
 
-    @Override
-    public void b(Activity activity, c_2 callback) {
+    /** Shows the loaded ad, reporting to the callback. */
+    public void show(Activity activity, RewardedAdCallback callback) {
         if (!loaded) {
-            callback.b(new e.f.b.b.a.a(0, "The ad is not ready.", "com.google.android.gms.ads"));
+            callback.onRewardedAdFailedToShow(new AdError(0, "The ad is not ready.", "com.google.android.gms.ads"));
             return;
         }
         loaded = false;
-        callback.c();
-        callback.d(new a("reward", 1));
-        callback.a();
+        callback.onRewardedAdOpened();
+        callback.onUserEarnedReward(new RewardItem("reward", 1));
+        callback.onRewardedAdClosed();
     }
 }

@@ -36,9 +36,15 @@ import com.obnotro.tiktok.fans.network.response.Result;
 import com.obnotro.tiktok.fans.user.UserLifecycle;
 import com.obnotro.tiktok.fans.utils.AdsHelper;
 import com.obnotro.tiktok.fans.utils.GetUseResponse;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e.f.b.b.a.d0.c_2;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -47,7 +53,7 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
 
     public FirebaseAnalytics mFirebaseAnalytics;
     public ProgressBar loading;
-    public e.f.b.b.a.d0.b rewardedAd;
+    public RewardedAd rewardedAd;
     public int jumpGp;
 
     @Keep
@@ -106,10 +112,10 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
         AdsHelper.setTestDevice();
         // Ads are requested only from inside this callback, so rewardedAd stays null until it
         // fires. showAds handles that null case.
-        d.z.a.C1(this, new e.f.b.b.a.w.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(e.f.b.b.a.w.b status) {
-                status.a();
+            public void onInitializationComplete(InitializationStatus status) {
+                status.getAdapterStatusMap();
                 loadAds();
             }
         });
@@ -412,32 +418,32 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     private void showAds() {
-        // An ad is shown only once one has loaded and rewardedAd.a() passes. Otherwise a new load
+        // An ad is shown only once one has loaded and rewardedAd.isLoaded() passes. Otherwise a new load
         // is started and a network-error toast is shown.
-        if (rewardedAd != null && rewardedAd.a()) {
+        if (rewardedAd != null && rewardedAd.isLoaded()) {
             sendEvent("ad_rewards_profile_imp");
-            c_2 callback = new c_2() {
+            RewardedAdCallback callback = new RewardedAdCallback() {
                 @Override
-                public void d(e.f.b.b.a.d0.a rewardItem) {
+                public void onUserEarnedReward(RewardItem rewardItem) {
                 }
 
                 @Override
-                public void a() {
+                public void onRewardedAdClosed() {
                     loadAds();
                     loading.setVisibility(View.VISIBLE);
                     new AdClosedTimer(LogoutActivity.this, 3000, 3000).start();
                 }
 
                 @Override
-                public void b(e.f.b.b.a.a error) {
+                public void onRewardedAdFailedToShow(AdError error) {
                 }
 
                 @Override
-                public void c() {
+                public void onRewardedAdOpened() {
                 }
 
             };
-            rewardedAd.b(this, callback);
+            rewardedAd.show(this, callback);
         } else {
             loadAds();
             Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show();

@@ -34,6 +34,16 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.cbman.roundimageview.RoundImageView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.obnotro.tiktok.fans.BaseFragment;
 import com.obnotro.tiktok.fans.FansApplication;
 import com.obnotro.tiktok.fans.MainActivity;
@@ -63,7 +73,6 @@ import com.obnotro.tiktok.fans.utils.NewVersion;
 
 import androidx.lifecycle.Observer;
 
-import e.f.b.b.a.j_2;
 
 import i.a.a.h.a;
 
@@ -146,12 +155,12 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
 
     public StoreViewModel storeViewModel;
 
-    public j_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
     /**
      * Milliseconds; 0 until the first skip.
      */
     public long lastSkip;
-    public e.f.b.b.a.d0.b rewardedAd;
+    public RewardedAd rewardedAd;
 
     public HomeFragment() {
     }
@@ -1415,16 +1424,16 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         AdsHelper.setTestDevice();
 
         // Initialize the ads SDK.
-        d.z.a.C1(getActivity(), new e.f.b.b.a.w.c_2() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
-            public void a(e.f.b.b.a.w.b initializationStatus) {
-                initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                initializationStatus.getAdapterStatusMap();
             }
         });
 
-        mInterstitialAd = new j_2(getActivity());
+        mInterstitialAd = new InterstitialAd(getActivity());
 
-        mInterstitialAd.d(RemoteConfig.ads.get("home_inter"));
+        mInterstitialAd.setAdUnitId(RemoteConfig.ads.get("home_inter"));
 
         loadAds();
         loadRewardsAds();
@@ -1436,9 +1445,9 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
     }
 
     public void showAds(){
-        if (mInterstitialAd != null && mInterstitialAd.a()) {
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             getMainActivity().logEvent("ad_inter_imp");
-            mInterstitialAd.f();
+            mInterstitialAd.show();
         } else {
             loadAds();
         }
@@ -1455,52 +1464,52 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             return;
         }
 
-        e.f.b.b.a.e_2 adRequest = new e.f.b.b.a.e_2.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        e.f.b.b.a.c_2 adListener = new e.f.b.b.a.c_2() {
+        AdListener adListener = new AdListener() {
             @Override
-            public void k() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void m(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             }
 
             @Override
-            public void C() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void x() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
                 // load the next ad
                 loadAds();
             }
 
             @Override
-            public void G() {
+            public void onAdLeftApplication() {
 
             }
         };
 
-        mInterstitialAd.b(adRequest);
-        mInterstitialAd.c(adListener);
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(adListener);
     }
 
     /**
      * When nothing is ready, a load starts so the next matching skip can show one.
      */
     public void showRewardsAds(){
-        if (rewardedAd != null && rewardedAd.a()) {
+        if (rewardedAd != null && rewardedAd.isLoaded()) {
 
             getMainActivity().logEvent("ad_rewards_skip");
 
-            e.f.b.b.a.d0.c_2 adCallback = new e.f.b.b.a.d0.c_2() {
+            RewardedAdCallback adCallback = new RewardedAdCallback() {
                 @Override
-                public void a() {
+                public void onRewardedAdClosed() {
                     frozeButton();
                     loadRewardsAds();
                     homeViewModel.loadingLiveData.postValue(true);
@@ -1509,19 +1518,19 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                 }
 
                 @Override
-                public void c() {
+                public void onRewardedAdOpened() {
                 }
 
                 @Override
-                public void b(e.f.b.b.a.a adError) {
+                public void onRewardedAdFailedToShow(AdError adError) {
                 }
 
                 @Override
-                public void d(e.f.b.b.a.d0.a adError) {
+                public void onUserEarnedReward(RewardItem rewardItem) {
                 }
 
             };
-            rewardedAd.b(getActivity(), adCallback);
+            rewardedAd.show(getActivity(), adCallback);
        } else {
             loadRewardsAds();
        }

@@ -1,49 +1,46 @@
 // Stands in for the mobile ads SDK's interstitial ad: a load succeeds at once with no creative, and
 // showing it reports opened then closed to the listener. Nothing is fetched.
-package e.f.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class j_2 {
+public class InterstitialAd {
     private String adUnitId;
-    private c_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public j_2(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    /** Sets the ad unit id. */
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    /** Loads an ad. */
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
         if (listener != null) {
-            listener.x();
+            listener.onAdLoaded();
         }
     }
 
-    /** Sets the listener. */
-    public void c(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Whether an ad is loaded and not yet shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad. */
-    public void f() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         if (listener != null) {
-            listener.C();
-            listener.b();
+            listener.onAdOpened();
+            listener.onAdClosed();
         }
     }
 }

@@ -1,0 +1,20 @@
+// Stands in for the mobile ads SDK's reward item: a type and an amount.
+package com.google.android.gms.ads.rewarded;
+
+public class RewardItem {
+    private final String type;
+    private final int amount;
+
+    public RewardItem(String type, int amount) {
+        this.type = type;
+        this.amount = amount;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public int getAmount() {
+        return amount;
+    }
+}
