@@ -1,5 +1,5 @@
 // Stands in for a helper class of the mobile ads SDK that the app and the SDK's fragments call:
-// the app's version name, an argument check and a log line.
+// the app's version name and a log line.
 package d.z;
 
 import android.content.Context;
@@ -18,12 +18,6 @@ public final class a {
             return name == null ? "" : name;
         } catch (PackageManager.NameNotFoundException e) {
             return "";
-        }
-    }
-
-    public static void K0(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
         }
     }
 
