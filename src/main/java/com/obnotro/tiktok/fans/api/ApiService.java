@@ -60,12 +60,12 @@ public class ApiService {
     }
 
     /**
-     * Receives a video looked up on the platform: b with the {@link Media}, a on failure.
+     * Receives a video looked up on the platform: onVideo with the {@link Media}, onError on failure.
      */
     public interface VideoCallback {
-        void a(Exception e);
+        void onError(Exception e);
 
-        void b(Object media);
+        void onVideo(Object media);
     }
 
     /**
@@ -125,12 +125,12 @@ public class ApiService {
         fetch(url, new Parser() {
             @Override
             public void parse(String body) {
-                callback.b(new Gson().fromJson(body, Media.class));
+                callback.onVideo(new Gson().fromJson(body, Media.class));
             }
 
             @Override
             public void fail(Exception e) {
-                callback.a(e);
+                callback.onError(e);
             }
         });
     }

@@ -137,7 +137,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
     /**
      * Seconds since the epoch when the link was opened.
      */
-    public long jumTikTok;
+    public long linkOpenedAt;
 
     /**
      * Ids to exclude from the next page. Filled when 2 or fewer items remain and cleared after one
@@ -183,10 +183,10 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
 
         setupTitleBar(view, getResources().getString(R.string.tab_title_coins));
 
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-        promoteImage = (RoundImageView) view.findViewById(R.id.promoteImage);
-        promoteUserName = (TextView) view.findViewById(R.id.promoteUserName);
-        tvButton = (TextView) view.findViewById(R.id.tvButton);
+        progressBar = view.findViewById(R.id.progressBar);
+        promoteImage = view.findViewById(R.id.promoteImage);
+        promoteUserName = view.findViewById(R.id.promoteUserName);
+        tvButton = view.findViewById(R.id.tvButton);
 
         ivBuyOnce = view.findViewById(R.id.ivBuyOnce);
         ivBuyOnce.setOnClickListener(this);
@@ -237,7 +237,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
 
         layoutCountDown = view.findViewById(R.id.layoutCountDown);
 
-        pbOnSaleProgress = (ProgressBar) view.findViewById(R.id.progress_horizontal);
+        pbOnSaleProgress = view.findViewById(R.id.progress_horizontal);
 
         pbOnSaleProgress.setOnClickListener(this);
 
@@ -255,7 +255,6 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
 
         tvButton.setCompoundDrawablePadding(6);
 
-        tvCoins = (TextView) view.findViewById(R.id.tvCoins);
 
         //COIN LIFECYCLE
         userLifecycle = UserLifecycle.instance;
@@ -438,15 +437,15 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                 String tid = media.getTid();
 
                 int type = step;
-                List<String> l = RemoteConfig.video;
-                if (l != null && l.size() > 0) {
-                    if (step > l.size()) {
+                List<String> videoSources = RemoteConfig.video;
+                if (videoSources != null && videoSources.size() > 0) {
+                    if (step > videoSources.size()) {
                         videoViewModel.step = 1;
                         checkLikeFollowFailed();
                         restoreButton();
                         return;
                     } else {
-                        type = Integer.parseInt(l.get(step - 1));
+                        type = Integer.parseInt(videoSources.get(step - 1));
                     }
                 }
 
@@ -485,8 +484,8 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                 if (o != null) {
 
                     if (o instanceof Media) {
-                        Media media = (Media) o;
-                        checkLikeResult(media.getLikesCount());
+                        Media video = (Media) o;
+                        checkLikeResult(video.getLikesCount());
                     } else if (o instanceof User) {
                         User user = (User) o;
                         int likeCount = FansApplication.currentUser.getDiggCount();
@@ -519,15 +518,15 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                 String username = FansApplication.currentUser.getUsername();
 
                 int type = step;
-                List<String> l = RemoteConfig.user;
-                if (l != null && l.size() > 0) {
-                    if (step > l.size()) {
+                List<String> userSources = RemoteConfig.user;
+                if (userSources != null && userSources.size() > 0) {
+                    if (step > userSources.size()) {
                         userViewModel.step = 1;
                         checkLikeFollowFailed();
                         restoreButton();
                         return;
                     } else {
-                        type = Integer.parseInt(l.get(step - 1));
+                        type = Integer.parseInt(userSources.get(step - 1));
                     }
                 }
 
@@ -635,9 +634,9 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             public void onClick(View view) {
 
                 // Posts the fixed product to the store view model and leaves the dialog open.
-                ProductItem skuDetails = getMainActivity().findProductById("mika_sale_300coins_1.0.3");
+                ProductItem saleProduct = getMainActivity().findProductById("mika_sale_300coins_1.0.3");
 
-                storeViewModel.selectedProduct.postValue(skuDetails);
+                storeViewModel.selectedProduct.postValue(saleProduct);
 
                 getMainActivity().logEvent("countdown_popup_300coins_click");
             }
@@ -655,13 +654,13 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             getMainActivity().logEvent("countdown_popup_300coins_IMP");
             tvTime.setText("20");
             new CountDownTimer(20L * 1000, 1000L) {
-                int t = 20;
+                int secondsLeft = 20;
 
                 @Override
-                public void onTick(long l) {
-                    t--;
-                    if (t >= 0) {
-                        tvTime.setText(String.valueOf(t));
+                public void onTick(long millisUntilFinished) {
+                    secondsLeft--;
+                    if (secondsLeft >= 0) {
+                        tvTime.setText(String.valueOf(secondsLeft));
                     }
                 }
 
@@ -708,16 +707,16 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
 
     /**
      * Like check against the user's own digg count. Success needs the check to start less than 10
-     * s after leaving and the count to exceed md. Leaving at second 100 and checking at 109 with
+     * s after leaving and the count to exceed oldDiggCount. Leaving at second 100 and checking at 109 with
      * 51 > 50 succeeds; checking at 110 does not.
      */
-    private void checkLikeResult(int md, User user) {
+    private void checkLikeResult(int oldDiggCount, User user) {
 
-        long timeDiff = ((System.currentTimeMillis() / 1000) - jumTikTok);
+        long timeDiff = ((System.currentTimeMillis() / 1000) - linkOpenedAt);
 
         int likesCount = user.getDiggCount();
 
-        boolean result = timeDiff < 10 && likesCount > md;
+        boolean result = timeDiff < 10 && likesCount > oldDiggCount;
 
         ActionResult actionResult = ActionResult.INVALID;
         if (result) {
@@ -749,7 +748,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
     private void checkLikeResult(int likesCount) {
 
         int oldValue = media.getLikesCount();
-        long timeDiff = ((System.currentTimeMillis() / 1000) - jumTikTok);
+        long timeDiff = ((System.currentTimeMillis() / 1000) - linkOpenedAt);
 
         media.setOldValue(oldValue);
 
@@ -841,9 +840,9 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
-        ImageView ivClose = (ImageView) dialogView.findViewById(R.id.iv_close);
+        ImageView ivClose = dialogView.findViewById(R.id.iv_close);
 
-        ivCheckButton = (ImageView) dialogView.findViewById(R.id.ivCheckButton);
+        ivCheckButton = dialogView.findViewById(R.id.ivCheckButton);
 
         if (checkedDays > 0) {
             int maxDay = checkedDays > 7 ? 7 : checkedDays;
@@ -958,7 +957,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
      * Action 1 is a like; anything else reports a failed follow.
      */
     private void showLikeFollowError(int action) {
-        String msg = action == 1 ? getString(R.string.home_likes_failed) : getString(R.string.home_follow_failed);
+        String msg = action == FansConfig.PROMOTE_LIKE ? getString(R.string.home_likes_failed) : getString(R.string.home_follow_failed);
         showPromoteDialog(getContext(), getString(R.string.promote_default_title), msg, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -982,7 +981,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         RequestOptions options = new RequestOptions()
                 .error(R.drawable.default_profile)
                 .priority(Priority.HIGH);
-        if (promote.getAction() == 1) {
+        if (promote.getAction() == FansConfig.PROMOTE_LIKE) {
             options.error(R.drawable.default_video);
         } else {
             options.error(R.drawable.default_profile);
@@ -994,7 +993,6 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         RequestListener<Drawable> listener = new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                Drawable drawable = (Drawable) resource;
                 return false;
             }
 
@@ -1010,7 +1008,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         int credits = promote.getCredits();
         String buttonText = null;
 
-        if (promote.getAction() == 1) {
+        if (promote.getAction() == FansConfig.PROMOTE_LIKE) {
             buttonText = getString(R.string.home_like);
             promoteImage.setDisplayType(RoundImageView.a.NORMAL);
             drawableRes = R.drawable.default_video;
@@ -1057,16 +1055,16 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
 
         map.put("oldCount", "" + promote.getOldValue());
 
-        User u = FansApplication.currentUser;
-        map.put("userFollowingCount", String.valueOf(u.getFollowing()));
-        map.put("userFansCount", String.valueOf(u.getFans()));
+        User user = FansApplication.currentUser;
+        map.put("userFollowingCount", String.valueOf(user.getFollowing()));
+        map.put("userFansCount", String.valueOf(user.getFans()));
 
-        map.put("userVideoCount", String.valueOf(u.getVideo()));
-        map.put("userDiggCount", String.valueOf(u.getDiggCount()));
-        map.put("userLikeCount", String.valueOf(u.getHeart()));
-        map.put("userSecret", String.valueOf(u.isSecret()));
-        map.put("userAvatar", u.getAvatar());
-        map.put("userUniqueId", u.getUsername());
+        map.put("userVideoCount", String.valueOf(user.getVideo()));
+        map.put("userDiggCount", String.valueOf(user.getDiggCount()));
+        map.put("userLikeCount", String.valueOf(user.getHeart()));
+        map.put("userSecret", String.valueOf(user.isSecret()));
+        map.put("userAvatar", user.getAvatar());
+        map.put("userUniqueId", user.getUsername());
 
         map.put("checkType", type);
 
@@ -1136,7 +1134,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
             return;
         }
 
-        if (media.getAction() == 1) {
+        if (media.getAction() == FansConfig.PROMOTE_LIKE) {
             //like
             videoViewModel.step = 1;
             videoViewModel.stepLiveData.postValue(videoViewModel.step);
@@ -1167,17 +1165,17 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                 getMainActivity().logEvent("like_click");
                 ApiService.getVideo(media.getTid(), new ApiService.VideoCallback() {
                     @Override
-                    public void a(Exception ex) {
+                    public void onError(Exception ex) {
 
                     }
 
                     @Override
-                    public void b(Object o) {
-                        Media m = (Media) o;
+                    public void onVideo(Object o) {
+                        Media video = (Media) o;
                         // The like count is updated only when the fetched video is still the one
                         // in media.
-                        if (m.getItemId().equals(media.getItemId())) {
-                            media.setLikesCount(m.getLikesCount());
+                        if (video.getItemId().equals(media.getItemId())) {
+                            media.setLikesCount(video.getLikesCount());
                         }
                     }
                 });
@@ -1196,11 +1194,11 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         }
 
         // In seconds, to match the 10 s window in the like checks.
-        jumTikTok = System.currentTimeMillis() / 1000;
-        String uuid = media.getTid();
-        Uri uri = Uri.parse(uuid);
-        Intent target = new Intent(Intent.ACTION_VIEW).setData(uri);
-        startActivityForResult(target, 1);
+        linkOpenedAt = System.currentTimeMillis() / 1000;
+        String url = media.getTid();
+        Uri uri = Uri.parse(url);
+        Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
+        startActivityForResult(intent, 1);
 
     }
 
@@ -1250,7 +1248,7 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
         } else if (R.id.tvHowGetCoins == v.getId()) {
             Uri uri = Uri.parse("https://cdn.example/static/earncoins.html");
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(uri);
             try {
                 startActivity(intent);
@@ -1433,14 +1431,14 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
 
         mInterstitialAd = new InterstitialAd(getActivity());
 
-        mInterstitialAd.setAdUnitId(RemoteConfig.ads.get("home_inter"));
+        mInterstitialAd.setAdUnitId(RemoteConfig.ads.get(FansConfig.INTERSTIAL_AD_UNIT_ID));
 
         loadAds();
         loadRewardsAds();
     }
 
     public void loadRewardsAds() {
-        String adUnitId = RemoteConfig.ads.get("home_rewards");
+        String adUnitId = RemoteConfig.ads.get(FansConfig.REWRRDED_AD_ID_HOME);
         rewardedAd = AdsHelper.loadAds(getContext(), adUnitId);
     }
 

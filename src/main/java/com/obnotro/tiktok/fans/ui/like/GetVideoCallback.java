@@ -14,12 +14,12 @@ public class GetVideoCallback implements ApiService.VideoCallback {
     }
 
     @Override
-    public void a(Exception e) {
+    public void onError(Exception e) {
         viewModel.resultLiveData.postValue(null);
     }
 
     @Override
-    public void b(Object media) {
+    public void onVideo(Object media) {
         viewModel.resultLiveData.postValue(media);
     }
 }
