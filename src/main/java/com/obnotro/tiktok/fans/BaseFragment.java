@@ -41,12 +41,12 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
-        TextView tv = (TextView) root.findViewById(R.id.dialog_title);
-        TextView tvContent = (TextView) root.findViewById(R.id.dialog_content);
-        tv.setText(title);
+        TextView tvTitle = root.findViewById(R.id.dialog_title);
+        TextView tvContent = root.findViewById(R.id.dialog_content);
+        tvTitle.setText(title);
         tvContent.setText(content);
 
-        TextView negativeText = (TextView) root.findViewById(R.id.tvNegativeButton);
+        TextView negativeText = root.findViewById(R.id.tvNegativeButton);
         if (negativeListener != null) {
             root.findViewById(R.id.ivNegativeButton).setVisibility(View.VISIBLE);
             if (negativeText != null) {
@@ -77,11 +77,10 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
         }
 
         View positive = root.findViewById(R.id.ivPositiveButton);
-        TextView positiveText = (TextView) root.findViewById(R.id.tvPositiveButton);
+        TextView positiveText = root.findViewById(R.id.tvPositiveButton);
         if (positiveButtonText != null && positiveText != null) {
             positiveText.setText(positiveButtonText);
         }
-        positive.setOnClickListener(positiveListener);
         positive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,20 +108,20 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
         dialog.show();
     }
 
-    public static void showPromoteDialog(Context context, String title, String content, View.OnClickListener persistentListener) {
-        showDialog(context, R.layout.dialog_promote, title, content, false, null, persistentListener, null, null);
+    public static void showPromoteDialog(Context context, String title, String content, View.OnClickListener positiveListener) {
+        showDialog(context, R.layout.dialog_promote, title, content, false, null, positiveListener, null, null);
     }
 
-    public static void showPromoteDialogWithButton(Context context, String title, String content, String text, View.OnClickListener persistentListener) {
-        showDialog(context, R.layout.dialog_promote, title, content, false, text, persistentListener, null, null);
+    public static void showPromoteDialogWithButton(Context context, String title, String content, String text, View.OnClickListener positiveListener) {
+        showDialog(context, R.layout.dialog_promote, title, content, false, text, positiveListener, null, null);
     }
 
     public static void showDualButtonDialog(Context context, String title, String content, String positiveText, View.OnClickListener positiveListener, String negativeText, View.OnClickListener negativeListener) {
         showDialog(context, R.layout.dialog_dialog2, title, content, false, positiveText, positiveListener, negativeText, negativeListener);
     }
 
-    public static void showPersistentDialog(Context context, String title, String content,String positiveText, View.OnClickListener persistentListener) {
-        showDialog(context, R.layout.dialog_promote, title, content, true, positiveText, persistentListener, null, null);
+    public static void showPersistentDialog(Context context, String title, String content,String positiveText, View.OnClickListener positiveListener) {
+        showDialog(context, R.layout.dialog_promote, title, content, true, positiveText, positiveListener, null, null);
     }
 
     public MainActivity getMainActivity(){
@@ -159,8 +158,7 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
         view.findViewById(R.id.ivCoins).setOnClickListener(this);
         view.findViewById(R.id.tvCoins).setOnClickListener(this);
 
-        TextView coinsView = (AppCompatTextView) view.findViewById(R.id.tvCoins);
-        ImageView iv = view.findViewById(R.id.ivCoins);
+        TextView coinsView = view.findViewById(R.id.tvCoins);
         coinsView.setText(String.valueOf(FansApplication.credits));
     }
 }

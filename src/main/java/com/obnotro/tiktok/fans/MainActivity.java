@@ -119,9 +119,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void selectTab(int pos) {
-        MenuItem menu = bottomNav.getMenu().getItem(pos);
-        menu.setChecked(true);
-        menu.setTitle("");
+        MenuItem item = bottomNav.getMenu().getItem(pos);
+        item.setChecked(true);
+        item.setTitle("");
         viewPager.setCurrentItem(pos);
     }
 
@@ -131,13 +131,13 @@ public class MainActivity extends AppCompatActivity {
         String androidRelease = Build.VERSION.RELEASE;
         String brand = Build.BRAND;
 
-        PackageInfo pInfo = null;
+        PackageInfo packageInfo = null;
         try {
-            pInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+            packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String versionName = pInfo.versionName;
+        String versionName = packageInfo.versionName;
 
         String tagSupport = activity.getString(R.string.payment_verification);
         String appName = activity.getResources().getString(R.string.app_name);
@@ -243,7 +243,7 @@ public class MainActivity extends AppCompatActivity {
         getLifecycle().addObserver(billingLifecycle);
         getLifecycle().addObserver(userLifecycle);
 
-        viewPager = (ViewPager2) findViewById(R.id.vp);
+        viewPager = findViewById(R.id.vp);
         bottomNav = findViewById(R.id.nav_view);
 
         bottomNav.setOnNavigationItemSelectedListener(new NavigationSelectListener(this));
@@ -317,7 +317,6 @@ public class MainActivity extends AppCompatActivity {
             Bundle bundle = getIntent().getExtras();
             if("ads".equals(bundle.getString("action"))){
                 int credits = bundle.getInt("credits", 0);
-                int ads = bundle.getInt("ads_own", 0);
                 userLifecycle.coinsLiveData.postValue(credits);
             }
         }

@@ -85,7 +85,7 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
         findViewById(R.id.ivVip).setOnClickListener(this);
         findViewById(R.id.tvVip).setOnClickListener(this);
 
-        loading = (ProgressBar) findViewById(R.id.loading);
+        loading = findViewById(R.id.loading);
 
         // Once the rating reward has been claimed the label switches to the already-rated text.
         if (isRateUs()) {
@@ -94,7 +94,7 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
         // The header is filled in only when a user is signed in. Otherwise the layout's defaults
         // stay.
         if (currentUser != null) {
-            ImageView avatar = (ImageView) findViewById(R.id.ivAvatar);
+            ImageView avatar = findViewById(R.id.ivAvatar);
             ((TextView) findViewById(R.id.tvUsername)).setText("@" + currentUser.getUsername());
             RequestOptions options = new RequestOptions()
                     .placeholder(R.drawable.default_profile)
@@ -152,8 +152,7 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
      * Events are logged with an empty parameter bundle.
      */
     public void sendEvent(String event) {
-        Bundle fireBase_bundle = new Bundle();
-        mFirebaseAnalytics.logEvent(event, fireBase_bundle);
+        mFirebaseAnalytics.logEvent(event, new Bundle());
     }
 
     /**
@@ -163,9 +162,7 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
     private void contactUs() {
         String deviceName = android.os.Build.MODEL;
         String deviceSdk = android.os.Build.VERSION.SDK;
-        // Despite its name, this holds the OS release string and is sent as version_release. The
-        // app version comes from versionName below.
-        String appVersion = android.os.Build.VERSION.RELEASE;
+        String osRelease = android.os.Build.VERSION.RELEASE;
         String brand = Build.BRAND;
 
 
@@ -208,7 +205,7 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
         sb.append("app version: \t").append(versionName).append("         \r\n<br>");
         sb.append("device_model: \t").append(deviceName).append("         \r\n<br>");
         sb.append("version_sdk: \t").append(deviceSdk).append("         \r\n<br>");
-        sb.append("version_release: \t").append(appVersion).append("         \r\n<br>");
+        sb.append("version_release: \t").append(osRelease).append("         \r\n<br>");
         sb.append("brand: \t").append(brand).append("         \r\n<br>");
         sb.append("width: \t").append(width).append("         \r\n<br>");
         sb.append("height: \t").append(height).append("         \r\n<br>");
@@ -302,8 +299,7 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
                 getString(R.string.button_yes), new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        LogoutThread t = new LogoutThread(LogoutActivity.this);
-                        t.start();
+                        new LogoutThread(LogoutActivity.this).start();
                         // The session keys are cleared with commit(), which writes synchronously,
                         // before the login screen starts. That screen therefore finds no saved
                         // login.
@@ -328,7 +324,7 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
     private void openPrivacy() {
         Uri uri = Uri.parse("https://policy.example/privacy-policy");
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.setData(uri);
         startActivity(intent);
     }
@@ -341,13 +337,12 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
         }
     }
 
-    public static void shareURL(Context context, String url) throws IOException {
+    public static void shareURL(Context context, String text) throws IOException {
 
         Intent share = new Intent(Intent.ACTION_SEND);
-        share.putExtra(Intent.EXTRA_TEXT, url);
+        share.putExtra(Intent.EXTRA_TEXT, text);
         share.setType("text/*");
 
-        share.putExtra(Intent.EXTRA_TEXT, url);
         context.startActivity(share);
     }
 
@@ -413,8 +408,7 @@ public class LogoutActivity extends AppCompatActivity implements View.OnClickLis
      * rated.
      */
     public boolean isRateUs() {
-        boolean isRate = "true".equals(FansApplication.instance.getPref("rate_us", "false"));
-        return isRate;
+        return "true".equals(FansApplication.instance.getPref("rate_us", "false"));
     }
 
     private void showAds() {

@@ -254,7 +254,7 @@ public class LuckyActivity extends AppCompatActivity implements View.OnClickList
             @Override
             public void onChanged(Object o) {
                 // Runs the coin update only for a non-null value.
-                if ((Integer) o != null) {
+                if (o != null) {
                     runOnUiThread(new CoinsChangedTask(LuckyActivity.this));
                 }
             }

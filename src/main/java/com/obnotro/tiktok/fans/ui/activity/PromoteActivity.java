@@ -70,14 +70,14 @@ public class PromoteActivity extends FragmentActivity implements View.OnClickLis
         String model = Build.MODEL;
         String versionRelease = Build.VERSION.RELEASE;
         String brand = Build.BRAND;
-        PackageInfo aPackageInfo = null;
+        PackageInfo packageInfo = null;
         try {
-            aPackageInfo = this.getPackageManager().getPackageInfo(this.getPackageName(), 0);
+            packageInfo = this.getPackageManager().getPackageInfo(this.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        assert aPackageInfo != null;
-        String version = aPackageInfo.versionName;
+        assert packageInfo != null;
+        String version = packageInfo.versionName;
         String title = getString(R.string.payment_verification);
         String appName = getResources().getString(R.string.app_name);
         String uid = FansApplication.instance.androidId;
@@ -293,7 +293,6 @@ public class PromoteActivity extends FragmentActivity implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        view.getId();
     }
 
     @Override
@@ -307,12 +306,12 @@ public class PromoteActivity extends FragmentActivity implements View.OnClickLis
         getLifecycle().addObserver(billingClientLifecycle);
 
         media = (Media) getIntent().getSerializableExtra("media");
-        AppCompatTextView tvTitle = (AppCompatTextView) findViewById(R.id.tvTitle);
+        AppCompatTextView tvTitle = findViewById(R.id.tvTitle);
         tvTitle.setText(getResources().getString(R.string.tab_title_promote));
         tvCoins = findViewById(R.id.tvCoins);
         tvCoins.setText(String.valueOf(FansApplication.credits));
-        ImageView ivCoins = (ImageView) findViewById(R.id.ivCoins);
-        ImageView ivBack = (ImageView) findViewById(R.id.ivBack);
+        ImageView ivCoins = findViewById(R.id.ivCoins);
+        ImageView ivBack = findViewById(R.id.ivBack);
         ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +396,7 @@ public class PromoteActivity extends FragmentActivity implements View.OnClickLis
 
         Bundle bundle = new Bundle();
         // For example, a count of 100 logs "Get100Likes_click".
-        String item = String.format("Get%sLikes_click", data.getCount());
-        mFirebaseAnalytics.logEvent(item, bundle);
+        String eventName = String.format("Get%sLikes_click", data.getCount());
+        mFirebaseAnalytics.logEvent(eventName, bundle);
     }
 }
