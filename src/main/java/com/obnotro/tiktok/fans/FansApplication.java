@@ -99,8 +99,7 @@ public class FansApplication extends Application {
         prefs = getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE);
         androidAdId = prefs.getString("aaid", "");
 
-        Thread adFreeThread = new Thread(new BackgroundInitTask(this));
-        adFreeThread.start();
+        new Thread(new BackgroundInitTask(this)).start();
 
         // Resolve the app label
         synchronized (d.z.a.class) {
@@ -170,8 +169,8 @@ public class FansApplication extends Application {
     }
 
     public void fetchInstallationId() {
-        h_2 fId = h_2.f();
-        Task<String> fidTask = fId.e();
+        h_2 installations = h_2.f();
+        Task<String> fidTask = installations.e();
         OnCompleteListener<String> listener = new OnCompleteListener<String>() {
             @Override
             public void onComplete(Task<String> task) {
@@ -190,7 +189,7 @@ public class FansApplication extends Application {
     }
 
     public void setCredits(int credits) {
-        this.credits = credits;
+        FansApplication.credits = credits;
         putPref("credits", credits);
     }
 

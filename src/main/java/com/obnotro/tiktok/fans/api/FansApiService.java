@@ -68,49 +68,49 @@ public class FansApiService {
     System.loadLibrary("signfans");
 
     // All timeouts are in seconds, so 60 means one minute per connect, read and write phase.
-    OkHttpClient.Builder norb = new OkHttpClient.Builder()
+    OkHttpClient.Builder noRetryBuilder = new OkHttpClient.Builder()
         .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
         .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
         .writeTimeout(WRITE_TIMEOUT, TimeUnit.SECONDS);
-    norb.retryOnConnectionFailure(false);
-    norb.addInterceptor(new ApiService.RequestInterceptor());
-    NORETRY_CLIENT = norb.build();
+    noRetryBuilder.retryOnConnectionFailure(false);
+    noRetryBuilder.addInterceptor(new ApiService.RequestInterceptor());
+    NORETRY_CLIENT = noRetryBuilder.build();
 
-    OkHttpClient.Builder rb = new OkHttpClient.Builder()
+    OkHttpClient.Builder retryBuilder = new OkHttpClient.Builder()
         .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
         .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
         .writeTimeout(WRITE_TIMEOUT, TimeUnit.SECONDS);
-    rb.retryOnConnectionFailure(false);
-    rb.addInterceptor(new ApiService.RequestInterceptor());
-    RETRY_CLIENT = rb.build();
+    retryBuilder.retryOnConnectionFailure(false);
+    retryBuilder.addInterceptor(new ApiService.RequestInterceptor());
+    RETRY_CLIENT = retryBuilder.build();
   }
 
 
-  public static void registerUser(Map<String, String> querParams,
+  public static void registerUser(Map<String, String> params,
       ApiService.ResponseCallback<Result<GetUseResponse>> callback) {
-    post("/user/register", querParams, callback);
+    post("/user/register", params, callback);
   }
 
-  public static void updateProfile(Map<String, String> querParams,
+  public static void updateProfile(Map<String, String> params,
       ApiService.ResponseCallback<Result<GetUseResponse>> callback) {
-    post("/user/update/profile", querParams, callback);
+    post("/user/update/profile", params, callback);
   }
 
-  public static void uploadToken(Map<String, String> querParams,
+  public static void uploadToken(Map<String, String> params,
       ApiService.ResponseCallback<Result<BaseResponse>> callback) {
-    post("/user/notification/token", querParams, callback);
+    post("/user/notification/token", params, callback);
   }
 
-  public static void publish(Map<String, String> querParams,
+  public static void publish(Map<String, String> params,
       ApiService.ResponseCallback<Result<GetUseResponse>> callback) {
     // publish, feedback and both checkin calls pass false and so go through NORETRY_CLIENT.
     // Overloads without the flag pass true.
-    FansApiService.post("/media/publish", false, querParams, callback);
+    FansApiService.post("/media/publish", false, params, callback);
   }
 
-  public static void feedback(Map<String, String> querParams,
+  public static void feedback(Map<String, String> params,
       ApiService.ResponseCallback<Result<GetUseResponse>> callback) {
-    FansApiService.post("/media/feedback", false, querParams, callback);
+    FansApiService.post("/media/feedback", false, params, callback);
   }
 
   public static void getConfig(ApiService.ResponseCallback<Result<GetConfigResponse>> callback) {
@@ -160,14 +160,14 @@ public class FansApiService {
     FansApiService.post("/user/tik/video", innerQuery, callback);
   }
 
-  public static void getActivity(Map<String, String> querParams,
+  public static void getActivity(Map<String, String> params,
       ApiService.ResponseCallback<Result<GetLatesActivityResponse>> callback) {
-    FansApiService.post("/activity/latest", querParams, callback);
+    FansApiService.post("/activity/latest", params, callback);
   }
 
-  public static void getMedia(Map<String, String> querParams,
+  public static void getMedia(Map<String, String> params,
       ApiService.ResponseCallback<Result<GetMediaResponse>> callback) {
-    FansApiService.post("/media/list", querParams, callback);
+    FansApiService.post("/media/list", params, callback);
   }
 
   public static void checkin(ApiService.ResponseCallback<Result<CheckinResponse>> callback) {
@@ -179,14 +179,14 @@ public class FansApiService {
         callback);
   }
 
-  public static void uploadReceipt(Map<String, String> querParams,
+  public static void uploadReceipt(Map<String, String> params,
       ApiService.ResponseCallback<Result<GetOrderResponse>> callback) {
-    FansApiService.post("/iap/order", querParams, callback);
+    FansApiService.post("/iap/order", params, callback);
   }
 
-  public static void getRewards(Map<String, String> querParams,
+  public static void getRewards(Map<String, String> params,
       ApiService.ResponseCallback<Result<GetUseResponse>> callback) {
-    FansApiService.post("/user/rewards", querParams, callback);
+    FansApiService.post("/user/rewards", params, callback);
   }
 
   public static void query(ApiService.ResponseCallback<Result<GetUseResponse>> callback) {
@@ -209,7 +209,7 @@ public class FansApiService {
     inner.put("versionCode", "" + FansApplication.instance.versionCode);
     inner.put("aaid", FansApplication.androidAdId);
     inner.put("appSource", FansApplication.instance.store);
-    inner.put("appId", String.valueOf(1000));
+    inner.put("appId", String.valueOf(FansConfig.APP_ID));
     inner.put("deviceId", FansApplication.instance.androidId);
     inner.put("userid", FansApplication.userId + "");
     inner.put("t", oriTime);
@@ -260,13 +260,13 @@ public class FansApiService {
   }
 
   public static <T> void post(String path, boolean isRetry, Map<String, String>
-      querParams, ApiService.ResponseCallback<Result<T>> callback) {
+      params, ApiService.ResponseCallback<Result<T>> callback) {
 
     // path is appended as is, so it must begin with "/".
     String url = FansConfig.API_SERVICE + path;
 
-    if (querParams == null) {
-      querParams = new HashMap<String, String>();
+    if (params == null) {
+      params = new HashMap<String, String>();
     }
 
     // The signed fields are copied into the caller's map, which is mutated. Caller keys with the
@@ -277,11 +277,10 @@ public class FansApiService {
     // with the request.
     final String requestId = UUID.randomUUID().toString().replace("-", "");
     inner.put("request_id", requestId);
-    querParams.putAll(inner);
+    params.putAll(inner);
 
-    Gson gson = new Gson();
     FormBody.Builder formbuilder = new FormBody.Builder();
-    Set<Map.Entry<String, String>> entrySet = querParams.entrySet();
+    Set<Map.Entry<String, String>> entrySet = params.entrySet();
     for (Map.Entry<String, String> entry : entrySet) {
       // Entries with a null key, an empty value or the literal string "null" are left out of the
       // form body.
@@ -293,10 +292,10 @@ public class FansApiService {
     sendRequest(url, requestId, isRetry, callback, formbuilder.build());
   }
 
-  public static <T> void post(String path, Map<String, String> querParams,
+  public static <T> void post(String path, Map<String, String> params,
       ApiService.ResponseCallback<Result<T>> callback) {
     // Default overload: it always passes isRetry = true, which selects RETRY_CLIENT.
-    post(path, true, querParams, callback);
+    post(path, true, params, callback);
   }
 
   @Keep
@@ -429,15 +428,13 @@ public class FansApiService {
   public static <T> void doSucessResult(Response response, String requestId,
       ApiService.ResponseCallback<Result<T>> callback) throws IOException {
 
-    String url = response.request().url().url().toString();
-
     if (callback != null) {
       try {
         String returnValue = response.body().string();
         // The target type is assembled from Result.class and callback.getType().
-        b mapType = b.c(Result.class);
-        mapType.a(callback.getType());
-        Type type = mapType.b();
+        b resultType = b.c(Result.class);
+        resultType.a(callback.getType());
+        Type type = resultType.b();
         Result<T> result = new Gson().fromJson(returnValue, type);
         callback.onSuccess(result);
       } catch (Exception e) {

@@ -91,26 +91,26 @@ public class RemoteConfig {
         }
         b stringsTypeBuilder = b.c(List.class);
         stringsTypeBuilder.a(String.class);
-        Type type2 = stringsTypeBuilder.b();
+        Type stringListType = stringsTypeBuilder.b();
         if (!TextUtils.isEmpty(loginJson)) {
-            login = gson.fromJson(loginJson, type2);
+            login = gson.fromJson(loginJson, stringListType);
         }
         if (!TextUtils.isEmpty(videoJson)) {
-            video = gson.fromJson(videoJson, type2);
+            video = gson.fromJson(videoJson, stringListType);
         }
         if (!TextUtils.isEmpty(userJson)) {
-            user = gson.fromJson(userJson, type2);
+            user = gson.fromJson(userJson, stringListType);
         }
         if (!TextUtils.isEmpty(homeInterPositionJson)) {
-            homeInterPostion = gson.fromJson(homeInterPositionJson, type2);
+            homeInterPostion = gson.fromJson(homeInterPositionJson, stringListType);
         }
         if (!TextUtils.isEmpty(homeRewardsPositionJson)) {
-            homeRewardsPostion = gson.fromJson(homeRewardsPositionJson, type2);
+            homeRewardsPostion = gson.fromJson(homeRewardsPositionJson, stringListType);
         }
 
-        type2 = b.c(Map.class).b();
+        Type mapType = b.c(Map.class).b();
         if (!TextUtils.isEmpty(adsJson)) {
-            ads = gson.fromJson(adsJson, type2);
+            ads = gson.fromJson(adsJson, mapType);
         }
     }
 

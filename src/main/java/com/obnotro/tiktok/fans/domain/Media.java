@@ -1,5 +1,7 @@
 package com.obnotro.tiktok.fans.domain;
 
+import com.obnotro.tiktok.fans.config.FansConfig;
+
 import java.io.Serializable;
 
 /**
@@ -96,7 +98,7 @@ public class Media implements Serializable {
     }
 
     public boolean isLike() {
-        return action == 1;
+        return action == FansConfig.PROMOTE_LIKE;
     }
 
     public int getCredits() {

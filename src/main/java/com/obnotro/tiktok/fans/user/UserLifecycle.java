@@ -56,9 +56,9 @@ public class UserLifecycle implements LifecycleObserver {
     public static void uploadProfile(User user, ApiService.ResponseCallback callback) {
         Map<String, String> param = profileParams(user);
         String token = FansApplication.instance.getPref(AppPref.FCM_TOKEN, "");
-        String Installation = FansApplication.instance.getPref(AppPref.INSTALLATION_ID, null);
-        if(!TextUtils.isEmpty(Installation)){
-            param.put("installationId", Installation);
+        String installationId = FansApplication.instance.getPref(AppPref.INSTALLATION_ID, null);
+        if(!TextUtils.isEmpty(installationId)){
+            param.put("installationId", installationId);
         }
         if(!TextUtils.isEmpty(token)){
             param.put("notificationToken", token);

@@ -26,7 +26,7 @@ public class AdsHelper {
      * load callback overrides nothing, so success or failure is not handled here.
      */
     public static RewardedAd loadAds(Context context, String id) {
-        RewardedAd adLoader = new RewardedAd(context, id);
+        RewardedAd rewardedAd = new RewardedAd(context, id);
         RewardedAdLoadCallback adLoadCallback = new RewardedAdLoadCallback() {
 
         };
@@ -42,9 +42,9 @@ public class AdsHelper {
                 .setCustomData(data)
                 .setUserId("" + FansApplication.userId)
                 .build();
-        adLoader.setServerSideVerificationOptions(options);
-        adLoader.loadAd(request, adLoadCallback);
-        return adLoader;
+        rewardedAd.setServerSideVerificationOptions(options);
+        rewardedAd.loadAd(request, adLoadCallback);
+        return rewardedAd;
     }
 
 }
