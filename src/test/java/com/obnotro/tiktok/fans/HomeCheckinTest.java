@@ -21,7 +21,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 
 /**
- * Home, daily check-in (job 5): the dialog opens by itself while today's check-in is open, a tap
+ * Home, daily check-in: the dialog opens by itself while today's check-in is open, a tap
  * checks in and credits the day's coins; once a day, with a streak.
  */
 public class HomeCheckinTest extends AppTest {

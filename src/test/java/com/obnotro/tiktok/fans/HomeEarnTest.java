@@ -35,7 +35,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * Home, earn coins (job 4): an item's link is opened, the user acts on the platform and comes
+ * Home, earn coins: an item's link is opened, the user acts on the platform and comes
  * back, the check chain judges it and feedback reports it; and the rules of the chains.
  */
 public class HomeEarnTest extends AppTest {

@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Home, offers (job 6): the on-sale countdown and the once-only offer, both buying through the
+ * Home, offers: the on-sale countdown and the once-only offer, both buying through the
  * store's purchase flow (refused here: no store); the upgrade dialog; the how-to link.
  */
 public class HomeOffersTest extends AppTest {

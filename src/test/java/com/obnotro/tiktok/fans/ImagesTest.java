@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import org.junit.Test;
 
 /**
- * Job 15: images load through Glide set up by the app's Glide module.
+ * Images load through Glide set up by the app's Glide module.
  */
 public class ImagesTest extends AppTest {
 

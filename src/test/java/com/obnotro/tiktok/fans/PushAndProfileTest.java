@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Backend;
 
 /**
- * Job 13: Main uploads the push token, and a changed profile, once each.
+ * Main uploads the push token, and a changed profile, once each.
  */
 public class PushAndProfileTest extends AppTest {
 

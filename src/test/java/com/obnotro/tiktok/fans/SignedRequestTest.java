@@ -46,7 +46,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Job 14: every backend call carries the native sign; the backend refuses one that does not fit.
+ * Every backend call carries the native sign; the backend refuses one that does not fit.
  */
 public class SignedRequestTest extends AppTest {
 

@@ -31,7 +31,7 @@ import java.util.List;
 import backend.Backend;
 
 /**
- * Jobs 1 to 3: the app starts, a user logs in, Main's balance and back key; and the login sources.
+ * The app starts, a user logs in, Main's balance and back key; and the login sources.
  */
 public class StartAndLoginTest extends AppTest {
 
