@@ -399,21 +399,20 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                 Integer page = (Integer) o;
                 if (page != null) {
                     boolean firstPage = page == 0;
-                    HomeViewModel model = homeViewModel;
                     HashMap<String, String> params = new HashMap<>();
-                    List<String> ids = model.localIds;
+                    List<String> ids = homeViewModel.localIds;
                     if (ids != null && ids.size() > 0) {
                         // ids of the medias already loaded, comma separated
                         StringBuilder builder = new StringBuilder();
                         // Comma-joined in order, so ["a","b","c"] is sent as "a,b,c".
-                        builder.append(model.localIds.get(0));
-                        for (int i = 1; i < model.localIds.size(); i++) {
+                        builder.append(homeViewModel.localIds.get(0));
+                        for (int i = 1; i < homeViewModel.localIds.size(); i++) {
                             builder.append(",");
-                            builder.append(model.localIds.get(i));
+                            builder.append(homeViewModel.localIds.get(i));
                         }
                         params.put("ids", builder.toString());
                     }
-                    FansApiService.getMedia(params, new MediaCallback(model, firstPage));
+                    FansApiService.getMedia(params, new MediaCallback(homeViewModel, firstPage));
                 }
             }
         });
