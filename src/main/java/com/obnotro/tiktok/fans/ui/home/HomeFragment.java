@@ -405,10 +405,10 @@ public class HomeFragment extends BaseFragment implements a, View.OnClickListene
                         // ids of the medias already loaded, comma separated
                         StringBuilder builder = new StringBuilder();
                         // Comma-joined in order, so ["a","b","c"] is sent as "a,b,c".
-                        builder.append(homeViewModel.localIds.get(0));
-                        for (int i = 1; i < homeViewModel.localIds.size(); i++) {
+                        builder.append(ids.get(0));
+                        for (int i = 1; i < ids.size(); i++) {
                             builder.append(",");
-                            builder.append(homeViewModel.localIds.get(i));
+                            builder.append(ids.get(i));
                         }
                         params.put("ids", builder.toString());
                     }
