@@ -2,19 +2,11 @@
 package com.google.android.gms.ads.rewarded;
 
 public class RewardItem {
-    private final String type;
-    private final int amount;
+    public final String type;
+    public final int amount;
 
     public RewardItem(String type, int amount) {
         this.type = type;
         this.amount = amount;
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public int getAmount() {
-        return amount;
     }
 }
